@@ -1,0 +1,32 @@
+package oracle.ewt.dialog.directory.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Canadian French strings, searched before the fr bundle for locale fr_CA. The values duplicate
+ * fr, so an edit to one bundle does not reach the other.
+ */
+public class DirectoryDialogBundle_fr_CA extends ListResourceBundle
+{
+  /**
+   * Doubled apostrophes follow the same rule as in fr and must stay doubled.
+   */
+  static final Object[][] contents =
+  { { "FILE_EXISTS", "''{0}'' existe déjà, mais ce n''est pas un répertoire. Sélectionnez un répertoire valide." },
+    { "OK", "OK" },
+    { "NO_DIRECTORY", "Le répertoire ''{0}'' n''existe pas. Sélectionnez un répertoire valide." },
+    { "WRITE_FAILED", "La création du répertoire ''{0}'' est impossible. Vous ne disposez pas des droits en écriture." },
+    { "MESSAGE", "Choisissez un répertoire : " },
+    { "TITLE", "Navigation dans les répertoires" },
+    { "DRIVES", "Lecteurs : "},
+    { "CREATE_FAILED", "Impossible de créer le répertoire ''{0}''. Essayez un autre nom."},
+    { "CANCEL", "Annuler" },
+    { "TRY_CREATE", "Le répertoire ''{0}'' n''existe pas. Voulez-vous le créer ?" },
+    { "DIRECTORY", "Répertoire : " }
+  };
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}
