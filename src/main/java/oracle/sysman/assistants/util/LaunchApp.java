@@ -41,8 +41,7 @@ public class LaunchApp
                 {
                     if ( args.length == i + 1 )
                     {  //missing argument
-                        // Returning here skips System.exit, so no exit code is set.
-                        return;
+                        System.exit( rc );
                     }
 
                     StringBuffer buff = new StringBuffer();
@@ -60,7 +59,7 @@ public class LaunchApp
                     if ( args.length == i + 1 )
                     {
                         //missing argument
-                        return;
+                        System.exit( rc );
                     }
                     try
                     {
