@@ -100,11 +100,14 @@ public abstract class LookAndFeel
     int desiredBlue  = desiredColor.getBlue();
     // Starts above any reachable distance, because each channel differs by at most 255 and the sum
     // is at most 3 * 255 * 255 = 195075. The first scheme therefore always becomes the best so
-    // far, and null comes back only for an empty array.
+    // far, and null comes back only when there are no schemes.
     int minimumDistance = Integer.MAX_VALUE;
     ColorScheme bestScheme  = null;
 
-    // The array must not be null, and every scheme in it must have a non-null defining color.
+    // A null array means there are no schemes. Every scheme in an array must have a non-null
+    // defining color.
+    if (schemes == null)
+      return null;
     for (int i = 0; i < schemes.length; i++)
     {
       ColorScheme currentScheme = schemes[i];
@@ -148,6 +151,9 @@ public abstract class LookAndFeel
                                              ColorScheme[] schemes)
   {
     ColorScheme colorScheme = null;
+    // A null array means there are no schemes, so no name matches.
+    if (schemes == null)
+      return null;
     for (int i = 0; i < schemes.length; i++)
     {
       ColorScheme currentScheme = schemes[i];
@@ -230,8 +236,7 @@ public abstract class LookAndFeel
   */
   public ColorScheme getColorScheme(Color desiredColor)
   {
-    // This lookup needs getReadOnlyColorSchemes to return an array rather than null. With an empty
-    // array the result is null.
+    // With no schemes (null or an empty array) the result is null.
     return _getColorScheme(desiredColor, getReadOnlyColorSchemes());
   }
 

@@ -311,7 +311,7 @@ public class FontBar extends LWComponent
     Locale  newLocale)
   {
     super.updateLocale(oldLocale, newLocale);
-    _loadMessages(oldLocale);
+    _loadMessages(newLocale);
   }
 
   /**

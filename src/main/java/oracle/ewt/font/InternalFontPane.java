@@ -146,7 +146,7 @@ class InternalFontPane extends LWContainer
     Locale  newLocale)
   {
     super.updateLocale(oldLocale, newLocale);
-    _loadMessages(oldLocale);
+    _loadMessages(newLocale);
   }
 
   private FontBar      _fontBar     = new FontBar();

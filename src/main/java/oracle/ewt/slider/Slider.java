@@ -93,9 +93,7 @@ public class Slider extends AbstractPainterComponent
   {
     Object data = null;
     
-    // "Model" is compared by identity, so only the same String instance matches; an equal string
-    // built at run time goes to the superclass.
-    if ((dataName == null) || ("Model" == dataName))
+    if ((dataName == null) || ("Model".equals(dataName)))
     {
       // Set up the BoundedRangeModel as a data object.
       data = getModel();

@@ -1,0 +1,94 @@
+/* Stand-in for the UI toolkit's appearance: the colours, justification and insets of an item. */
+package oracle.ewt.graphics;
+
+import java.awt.Color;
+
+import oracle.ewt.util.ImmInsets;
+
+/**
+ * How an item (such as a header item) looks: colours plain and selected, justification and insets.
+ */
+public class Appearance
+{
+  public Appearance()
+  {
+  }
+
+  public Color getForeground()
+  {
+    return _foreground;
+  }
+
+  public void setForeground(Color color)
+  {
+    _foreground = color;
+  }
+
+  public Color getBackground()
+  {
+    return _background;
+  }
+
+  public void setBackground(Color color)
+  {
+    _background = color;
+  }
+
+  public Color getSelectForeground()
+  {
+    return _selectForeground;
+  }
+
+  public void setSelectForeground(Color color)
+  {
+    _selectForeground = color;
+  }
+
+  public Color getSelectBackground()
+  {
+    return _selectBackground;
+  }
+
+  public void setSelectBackground(Color color)
+  {
+    _selectBackground = color;
+  }
+
+  public int getVerticalJustify()
+  {
+    return _verticalJustify;
+  }
+
+  public void setVerticalJustify(int justify)
+  {
+    _verticalJustify = justify;
+  }
+
+  public int getHorizontalJustify()
+  {
+    return _horizontalJustify;
+  }
+
+  public void setHorizontalJustify(int justify)
+  {
+    _horizontalJustify = justify;
+  }
+
+  public ImmInsets getInsets()
+  {
+    return _insets;
+  }
+
+  public void setInsets(ImmInsets insets)
+  {
+    _insets = insets;
+  }
+
+  private Color _foreground;
+  private Color _background;
+  private Color _selectForeground;
+  private Color _selectBackground;
+  private int _verticalJustify;
+  private int _horizontalJustify;
+  private ImmInsets _insets = ImmInsets.EMPTY;
+}

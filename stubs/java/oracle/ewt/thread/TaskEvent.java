@@ -1,0 +1,20 @@
+/* Stand-in for the UI toolkit's task event: the scheduler running a task. */
+package oracle.ewt.thread;
+
+import java.util.EventObject;
+
+public class TaskEvent extends EventObject
+{
+  public TaskEvent(TaskScheduler scheduler, Task task)
+  {
+    super(scheduler);
+    _task = task;
+  }
+
+  public Task getTask()
+  {
+    return _task;
+  }
+
+  private final Task _task;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the UI toolkit's tool bar event: an item was activated. */
+package oracle.ewt.toolBar;
+
+import java.util.EventObject;
+
+public class ToolBarEvent extends EventObject
+{
+  public ToolBarEvent(ToolBarItem item)
+  {
+    super(item);
+  }
+
+  public ToolBarItem getItem()
+  {
+    return (ToolBarItem)getSource();
+  }
+}
