@@ -19,33 +19,11 @@ public class KeyStroke
     _modifiers = modifiers;
   }
 
-  public int getKeyCode()
-  {
-    return _keyCode;
-  }
-
-  public int getModifiers()
-  {
-    return _modifiers;
-  }
-
-  /**
-   * Returns true when the key event is a press of this key with these modifiers.
-   */
-  public boolean matches(KeyEvent e)
-  {
-    return (e.getID() == KeyEvent.KEY_PRESSED) && (e.getKeyCode() == _keyCode) &&
-           ((e.getModifiers() & _MASK) == _modifiers);
-  }
-
   public String toString()
   {
     String modifiers = KeyEvent.getKeyModifiersText(_modifiers);
     return ((modifiers.length() > 0) ? modifiers + "+" : "") + KeyEvent.getKeyText(_keyCode);
   }
-
-  private static final int _MASK = KeyEvent.SHIFT_MASK | KeyEvent.CTRL_MASK |
-                                    KeyEvent.ALT_MASK | KeyEvent.META_MASK;
 
   private final int _keyCode;
   private final int _modifiers;

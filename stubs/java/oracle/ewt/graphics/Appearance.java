@@ -54,19 +54,9 @@ public class Appearance
     _selectBackground = color;
   }
 
-  public int getVerticalJustify()
-  {
-    return _verticalJustify;
-  }
-
   public void setVerticalJustify(int justify)
   {
     _verticalJustify = justify;
-  }
-
-  public int getHorizontalJustify()
-  {
-    return _horizontalJustify;
   }
 
   public void setHorizontalJustify(int justify)

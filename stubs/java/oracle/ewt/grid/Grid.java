@@ -149,16 +149,6 @@ public class Grid extends EwtComponent implements TwoDDataSourceListener
     repaint();
   }
 
-  public int getFocusColumn()
-  {
-    return _focusColumn;
-  }
-
-  public int getFocusRow()
-  {
-    return _focusRow;
-  }
-
   public void setFocusCell(int column, int row)
   {
     if ((column >= 0) && (column < getColumnCount()) && (row >= 0) && (row < getRowCount()))

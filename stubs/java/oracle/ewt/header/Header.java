@@ -64,19 +64,9 @@ public class Header extends EwtComponent implements OneDDataSourceListener
     _canMoveItems = canMove;
   }
 
-  public boolean getCanMoveItems()
-  {
-    return _canMoveItems;
-  }
-
   public void setCanResizeItems(boolean canResize)
   {
     _canResizeItems = canResize;
-  }
-
-  public boolean getCanResizeItems()
-  {
-    return _canResizeItems;
   }
 
   public void setHeaderSelection(HeaderSelection selection)

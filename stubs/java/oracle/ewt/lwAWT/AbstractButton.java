@@ -70,19 +70,9 @@ public abstract class AbstractButton extends LWComponent
     _leftmost = leftmost;
   }
 
-  public boolean isLeftmost()
-  {
-    return _leftmost;
-  }
-
   public void setRightmost(boolean rightmost)
   {
     _rightmost = rightmost;
-  }
-
-  public boolean isRightmost()
-  {
-    return _rightmost;
   }
 
   public synchronized void addActionListener(ActionListener listener)

@@ -58,11 +58,6 @@ public class LWLabel extends LWComponent
     _labelFor = component;
   }
 
-  public Component getLabelFor()
-  {
-    return _labelFor;
-  }
-
   public Dimension getPreferredSize()
   {
     FontMetrics fm = TextPainter.getFontMetrics(getPaintContext());

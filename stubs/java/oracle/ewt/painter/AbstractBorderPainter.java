@@ -17,11 +17,6 @@ public abstract class AbstractBorderPainter implements BorderPainter
     _inner = inner;
   }
 
-  public Painter getWrappedPainter()
-  {
-    return _inner;
-  }
-
   public ImmInsets getInsets(PaintContext ctx)
   {
     ImmInsets own = getOwnInsets(ctx);

@@ -132,11 +132,6 @@ public class TabBar extends EwtComponent implements ItemSelectable
     _toolTipValue = value;
   }
 
-  public Object getToolTipValue()
-  {
-    return _toolTipValue;
-  }
-
   public Object[] getSelectedObjects()
   {
     return (_selected >= 0) ? new Object[] { getItem(_selected) } : null;

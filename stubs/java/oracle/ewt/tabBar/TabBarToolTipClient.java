@@ -1,8 +1,8 @@
-/* Stand-in for the UI toolkit's tab bar tool tip client: gives the full label of a tab as its tip. */
+/* Stand-in for the UI toolkit's tab bar tool tip client: the shared value a tab bar is given for its tips. */
 package oracle.ewt.tabBar;
 
 /**
- * Gives the tool tip of a tab: its label.
+ * The tool tip client of tab bars; a tab bar keeps it (this stand-in shows no tool tips).
  */
 public class TabBarToolTipClient
 {
@@ -13,16 +13,6 @@ public class TabBarToolTipClient
   public static TabBarToolTipClient getToolTipClient()
   {
     return _sInstance;
-  }
-
-  /**
-   * Returns the tip for the tab at the index, or null.
-   */
-  public String getToolTipText(TabBar tabBar, int index)
-  {
-    if ((index < 0) || (index >= tabBar.getItemCount()))
-      return null;
-    return tabBar.getItem(index).getLabel();
   }
 
   private static final TabBarToolTipClient _sInstance = new TabBarToolTipClient();

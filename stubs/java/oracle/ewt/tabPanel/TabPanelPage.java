@@ -51,11 +51,6 @@ public class TabPanelPage
     }
   }
 
-  public TabPanel getTabPanel()
-  {
-    return _panel;
-  }
-
   void setTabPanel(TabPanel panel)
   {
     _panel = panel;

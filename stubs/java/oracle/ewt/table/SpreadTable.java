@@ -90,11 +90,6 @@ public class SpreadTable extends EwtComponent
     _resizeListeners.addListener(listener);
   }
 
-  public void removeResizeListener(TableResizeListener listener)
-  {
-    _resizeListeners.removeListener(listener);
-  }
-
   /**
    * Tells the resize listeners that a column is being resized, or has been.
    */

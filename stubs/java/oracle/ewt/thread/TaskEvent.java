@@ -5,16 +5,8 @@ import java.util.EventObject;
 
 public class TaskEvent extends EventObject
 {
-  public TaskEvent(TaskScheduler scheduler, Task task)
+  public TaskEvent(TaskScheduler scheduler)
   {
     super(scheduler);
-    _task = task;
   }
-
-  public Task getTask()
-  {
-    return _task;
-  }
-
-  private final Task _task;
 }

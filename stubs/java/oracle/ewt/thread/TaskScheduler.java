@@ -21,7 +21,7 @@ public class TaskScheduler
     {
       public void run()
       {
-        task.runTask(new TaskEvent(TaskScheduler.this, task));
+        task.runTask(new TaskEvent(TaskScheduler.this));
       }
     };
     if (delay <= 0)

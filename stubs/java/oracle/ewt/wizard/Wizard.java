@@ -1,10 +1,12 @@
 /* Stand-in for the UI toolkit's wizard: pages shown one after another with Back, Next, Finish, Cancel and Help. */
 package oracle.ewt.wizard;
 
+import java.awt.AWTEvent;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.HierarchyEvent;
 import java.util.Enumeration;
 import java.util.ResourceBundle;
 import java.util.Vector;
@@ -30,6 +32,7 @@ public class Wizard extends EwtComponent
   public Wizard()
   {
     setLayout(new BorderLayout());
+    enableEvents(AWTEvent.HIERARCHY_EVENT_MASK);
     _contentArea.setLayout(NamelessCardLayout.getLayoutManager());
     _contentArea.setBorderPainter(new FixedBorderPainter(8, 8, 8, 8));
     add(_imageCanvas, BorderLayout.WEST);
@@ -80,11 +83,6 @@ public class Wizard extends EwtComponent
   public void setCanApply(boolean canApply)
   {
     _canApply = canApply;
-  }
-
-  public boolean getCanApply()
-  {
-    return _canApply;
   }
 
   public void setHelpAvailable(boolean available)
@@ -206,10 +204,14 @@ public class Wizard extends EwtComponent
     return (_current == null) || _current.validatePage(this);
   }
 
-  public void addNotify()
+  /**
+   * Selects the first page when the wizard first shows without a selected page.
+   */
+  protected void processHierarchyEvent(HierarchyEvent e)
   {
-    super.addNotify();
-    if ((_current == null) && (_pages.size() > 0))
+    super.processHierarchyEvent(e);
+    if (((e.getChangeFlags() & HierarchyEvent.SHOWING_CHANGED) != 0) && isShowing() &&
+        (_current == null) && (_pages.size() > 0))
     {
       WizardPage first = getPageAt(0);
       selectPage(_isSelectable(first) ? first : getNextPage(first), false);

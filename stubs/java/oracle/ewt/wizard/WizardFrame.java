@@ -27,10 +27,5 @@ public class WizardFrame extends BufferedFrame
     pack();
   }
 
-  public Wizard getWizard()
-  {
-    return _wizard;
-  }
-
   private final Wizard _wizard;
 }
