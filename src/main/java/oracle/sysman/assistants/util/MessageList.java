@@ -56,6 +56,8 @@ public class MessageList extends ListResourceBundle
                 {"EXEC_ERROR",  /* args: command, error */
                       "There is an error in creating the following process:\n{0}" +
                       "\nThe error is:\n{1}"},
+                {"INCORRECT_VARIABLE_FORMAT", "The variable format is incorrect. Variables must be written as {NAME}."},
+                {"VARIABLE_NOT_DEFINED",  /* args: variable name */ "The variable \"{0}\" is not defined."},
                 {"FILE_COPY_ERR",           /* args: src, dest */
                       "Unable to copy the file \"{0}\" to \"{1}\"."},
                 {"NOT_CLUSTER",

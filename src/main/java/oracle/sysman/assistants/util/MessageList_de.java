@@ -58,6 +58,8 @@ public class MessageList_de extends ListResourceBundle
                 { "EXEC_ERROR",              /* args: command, error */
                            "Beim Erstellen des folgenden Prozesses ist ein Fehler aufgetreten:\n{0}" +
                            "\nDer Fehler ist:\n{1}"},
+                {"INCORRECT_VARIABLE_FORMAT", "Das Variablenformat ist falsch. Variablen müssen als {NAME} geschrieben werden."},
+                {"VARIABLE_NOT_DEFINED",  /* args: variable name */ "Die Variable \"{0}\" ist nicht definiert."},
                 { "FILE_COPY_ERR",           /* args: src, dest */
                                "Datei \"{0}\" kann nicht in \"{1}\" kopiert werden."},
                 { "NOT_CLUSTER",

@@ -59,6 +59,8 @@ public class MessageList_es extends ListResourceBundle
                 { "EXEC_ERROR",              /* args: command, error */
                         "Se ha producido un error al crear el siguiente proceso:\n{0}" +
                         "\nEl error es:\n{1}"},
+                {"INCORRECT_VARIABLE_FORMAT", "El formato de la variable no es correcto. Las variables se deben escribir como {NOMBRE}."},
+                {"VARIABLE_NOT_DEFINED",  /* args: variable name */ "La variable \"{0}\" no está definida."},
                 { "FILE_COPY_ERR",           /* args: src, dest */
                         "No se ha podido copiar el archivo \"{0}\" en \"{1}\"."},
                 { "NOT_CLUSTER",

@@ -33,6 +33,8 @@ public class MessageList_es_ES extends ListResourceBundle
     {"MANUAL_NETWORK_UPDATE",       "No se han podido actualizar los archivos de red \"{0}\" y \"{1}\" para la base de datos \"{2}\". Se deben actualizar los siguientes listerners:\n{3}.\nesta operación se debe realizar de forma manual.\nConsulte el manual \"Net Services Administrator''s Guide\" (Guía del Administrador de Servicios de Red de Oracle) para obtener más información."},
     {"MANUAL_LISTENER_RELOAD",      "No se han podido recargar los siguientes listeners después de cambiar el archivo de red \"{0}\" para la base de datos \"{1}\":\n{2}\nEsta operación se debe realizar de forma manual.\nConsulte \"Net Services Administrator''s Guide\" Guía del Administrador de Servicios de Red de Oracle para obtener más información."},
     {"EXEC_ERROR",                  "Se ha producido un error al crear el siguiente proceso:\n{0}\nEl error es:\n{1}"},
+    {"INCORRECT_VARIABLE_FORMAT", "El formato de la variable no es correcto. Las variables se deben escribir como {NOMBRE}."},
+    {"VARIABLE_NOT_DEFINED",  /* args: variable name */ "La variable \"{0}\" no está definida."},
     {"FILE_COPY_ERR",               "No se ha podido copiar el archivo \"{0}\" en \"{1}\"."},
     {"NOT_CLUSTER",                 "No se está ejecutando en un agrupamiento"},
     {"INVALID_CLUSTDB_HANDLE",      "El manejador de la base de datos de agrupamiento no es válido, \"{0}\"."},

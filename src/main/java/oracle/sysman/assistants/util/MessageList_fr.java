@@ -33,6 +33,8 @@ public class MessageList_fr extends ListResourceBundle
     {"MANUAL_NETWORK_UPDATE",       "Les fichiers réseau \"{0}\" et \"{1}\" n''ont pas pu être mis à jour pour la base de données \"{2}\". Les modules d''écoute suivants doivent être mis à jour :\n{3}.\nCette opération doit être effectuée manuellement.\nPour plus de détails, reportez-vous au manuel \"Net Services Administrator''s Guide\"."},
     {"MANUAL_LISTENER_RELOAD",      "Le ou les modules d''écoute suivants n''ont pas pu être rechargés après modification du fichier réseau \"{0}\" pour la base de données \"{1}\":\n{2}\nCette opération doit être effectuée manuellement.\nPour plus de détails, reportez-vous au manuel \"Net Services Administrator''s Guide\"."},
     {"EXEC_ERROR",                  "Une erreur s''est produite lors de la création du processus suivant :\n{0}\nErreur :\n{1}"},
+    {"INCORRECT_VARIABLE_FORMAT", "Le format de variable est incorrect. Les variables doivent être écrites sous la forme {NOM}."},
+    {"VARIABLE_NOT_DEFINED",  /* args: variable name */ "La variable \"{0}\" n''est pas définie."},
     {"FILE_COPY_ERR",               "Impossible de copier le fichier \"{0}\" dans \"{1}\"."},
     {"NOT_CLUSTER",                 "N'est pas en cours d'exécution sur un cluster"},
     {"INVALID_CLUSTDB_HANDLE",      "Le descripteur de la base de données de cluster n''est pas valide, \"{0}\"."},

@@ -32,6 +32,8 @@ public class MessageList_it extends ListResourceBundle
 {"MANUAL_NETWORK_UPDATE",       "Impossibile aggiornare i file di rete \"{0}\" e \"{1}\" per il database \"{2}\". È necessario aggiornare i listener che seguono:\n{3}.\nL''operazione deve essere effettuata manualmente.\nFare riferimento a \"Net Services Administrator''s Guide\" per informazioni."},
 {"MANUAL_LISTENER_RELOAD",      "Impossibile ricaricare il/i listener che seguono dopo la sostituzione del file di rete \"{0}\" per il database \"{1}\":\n{2}\nL''operazione deve essere effettuata manualmente.\nFare riferimento a \"Net Services Administrator''s Guide\" per informazioni."},
 {"EXEC_ERROR",                  "Errore durante la creazione del seguente processo:\n{0}\nL''errore è:\n{1}"},
+{"INCORRECT_VARIABLE_FORMAT", "Il formato della variabile non è corretto. Le variabili devono essere scritte come {NOME}."},
+{"VARIABLE_NOT_DEFINED",  /* args: variable name */ "La variabile \"{0}\" non è definita."},
 {"FILE_COPY_ERR",               "Impossibile copiare il file \"{0}\" in \"{1}\"."},
 {"NOT_CLUSTER",                 "Non in esecuzione in un cluster"},
 {"INVALID_CLUSTDB_HANDLE",      "L''handle per il database cluster non è valido, \"{0}\"."},

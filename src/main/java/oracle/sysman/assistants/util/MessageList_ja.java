@@ -31,6 +31,8 @@ public class MessageList_ja extends ListResourceBundle
     {"MANUAL_NETWORK_UPDATE",       "ネットワーク・ファイル\"{0}\"および\"{1}\"は、データベース\"{2}\"用に更新できません。次のリスナーを更新する必要があります。:\n{3}\nこれは手動で行う必要があります。\n詳細は、『Oracle9i Net Services管理者ガイド』を参照してください。" },
     {"MANUAL_LISTENER_RELOAD",      "データベース\"{1}\"用に\"{0}\"ネットワーク・ファイルを変更した後、次のリスナーを再ロードできませんでした。:\n{2}\nこれは手動で行う必要があります。\n詳細は、『Oracle9i Net Services管理者ガイド』を参照してください。" },
     {"EXEC_ERROR",                  "次のプロセスの作成中にエラーが発生しました。:\n{0}\nエラーは次のとおりです。:\n{1}" },
+    {"INCORRECT_VARIABLE_FORMAT", "変数の形式が正しくありません。変数は {NAME} の形式で記述してください。"},
+    {"VARIABLE_NOT_DEFINED",  /* args: variable name */ "変数\"{0}\"は定義されていません。"},
     {"FILE_COPY_ERR",               "ファイル\"{0}\"を\"{1}\"にコピーできません。" },
     {"NOT_CLUSTER",                 "クラスタで実行されていません。" },
     {"INVALID_CLUSTDB_HANDLE",      "クラスタ・データベースへのハンドルは無効です。\"{0}\"" },

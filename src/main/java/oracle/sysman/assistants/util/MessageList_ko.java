@@ -40,6 +40,8 @@ public class MessageList_ko extends ListResourceBundle
         {"MANUAL_NETWORK_UPDATE", "네트워크 파일 \"{0}\" 및 \"{1}\"은(는) \"{2}\"데이터베이스에 갱신될 수 없습니다. 다음 리스너가 갱신에 필요함:\n{3}.\n이 작업은 수동으로 수행되어야 합니다.\n자세한 내용은 \"Net Services Administrator's Guide\"를 참조하십시오."},
         {"MANUAL_LISTENER_RELOAD", "다음 리스너는 \"{1}\" 데이터베이스에 대한 \"{0}\" 네트워크 파일을 변경한 후 재로드할 수 없음:\n{2}\n이 작업은 수동으로 수행되어야 합니다.\n자세한 내용은 \"Net Services Administrator's Guide\"를 참조하십시오."},
         {"EXEC_ERROR", "다음 프로세스를 생성하는 중 오류 발생:\n{0}\n오류:\n{1}"},
+        {"INCORRECT_VARIABLE_FORMAT", "변수 형식이 올바르지 않습니다. 변수는 {NAME} 형식으로 작성해야 합니다."},
+        {"VARIABLE_NOT_DEFINED",  /* args: variable name */ "\"{0}\" 변수가 정의되지 않았습니다."},
         {"FILE_COPY_ERR", "\"{1}\"에 \"{0}\" 파일을 복사할 수 없습니다."},
         {"NOT_CLUSTER", "클러스터에서 실행되고 있지 않음"},
         {"INVALID_CLUSTDB_HANDLE", "클러스터 데이터베이스에 대한 핸들이 부적합함. \"{0}\"입니다."},

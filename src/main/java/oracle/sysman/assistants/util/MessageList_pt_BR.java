@@ -38,6 +38,8 @@ public class MessageList_pt_BR extends ListResourceBundle
         {"MANUAL_NETWORK_UPDATE", "Os arquivos de rede \"{0}\" e \"{1}\" não puderam ser atualizados para o banco de dados \"{2}\". Os seguintes listeners precisam ser atualizados:\n\"{3}\".\nEssa operação deverá ser feita manualmente.\nConsulte o \"Net Services Administrator's Guide\" para obter detalhes."},
         {"MANUAL_LISTENER_RELOAD", "Os seguintes listeners não puderam ser recarregados após a alteração do arquivo de rede \"{0}\" para o banco de dados \"{1}\":\n\"{2}\"\nEssa operação deverá ser feita manualmente.\nConsulte o \"Net Services Administrator's Guide\" para obter detalhes."},
         {"EXEC_ERROR", "Há um erro na criação do seguinte processo:\n{0}\nO erro é:\n{1}"},
+        {"INCORRECT_VARIABLE_FORMAT", "O formato da variável está incorreto. As variáveis devem ser escritas como {NOME}."},
+        {"VARIABLE_NOT_DEFINED",  /* args: variable name */ "A variável \"{0}\" não está definida."},
         {"FILE_COPY_ERR", "Não é possível copiar o arquivo \"{0}\" para \"{1}\"."},
         {"NOT_CLUSTER", "Não está executando em um cluster"},
         {"INVALID_CLUSTDB_HANDLE", "O handle especificado para o banco de dados do cluster é inválido, \"{0}\"."},

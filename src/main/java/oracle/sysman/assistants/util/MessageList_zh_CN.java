@@ -37,6 +37,8 @@ public class MessageList_zh_CN extends ListResourceBundle
         {"MANUAL_NETWORK_UPDATE", "无法更新数据库 \"{2}\" 的网络文件 \"{0}\" 和 \"{1}\"。下列监听程序需要更新:\n{3}。\n这需要手动完成。\n有关详细信息, 请参见 \"Net Services Administrator's Guide\"。"},
         {"MANUAL_LISTENER_RELOAD", "更改了数据库 \"{1}\" 的 \"{0}\" 网络文件之后无法重新加载下列监听程序:\n{2}\n这需要手动完成。\n有关详细信息, 请参见 \"Net Services Administrator's Guide\"。"},
         {"EXEC_ERROR", "创建下列进程时出错:\n{0}\n错误为:\n{1}"},
+        {"INCORRECT_VARIABLE_FORMAT", "变量格式不正确。变量必须写成 {NAME} 的形式。"},
+        {"VARIABLE_NOT_DEFINED",  /* args: variable name */ "变量 \"{0}\" 未定义。"},
         {"FILE_COPY_ERR", "无法将文件 \"{0}\" 复制为 \"{1}\"。"},
         {"NOT_CLUSTER", "并未在群集上运行"},
         {"INVALID_CLUSTDB_HANDLE", "群集数据库的句柄无效, \"{0}\"。"},

@@ -38,6 +38,8 @@ public class MessageList_zh_TW extends ListResourceBundle
     {"MANUAL_NETWORK_UPDATE", "無法為資料庫 \"{2}\" 更新網路檔案 \"{0}\" 和 \"{1}\". 下列為需要更新的監聽器:\n{3}.\n這項作業需要手動完成.\n請參考 \"Net Services Administrator's Guide\" 取得詳細資訊."},
     {"MANUAL_LISTENER_RELOAD", "下列為在變更資料庫 \"{1}\" 的 \"{0}\" 網路檔案後, 無法重新載入的監聽器:\n{2}\n這項作業需要手動完成.\n請參考 \"Net Services Administrator's Guide\" 取得詳細資訊."},
     {"EXEC_ERROR","建立下列的處理作業時發生錯誤:\n{0}\n錯誤為:\n{1}"},
+    {"INCORRECT_VARIABLE_FORMAT", "變數格式不正確。變數必須寫成 {NAME} 的形式。"},
+    {"VARIABLE_NOT_DEFINED",  /* args: variable name */ "變數 \"{0}\" 未定義。"},
 	{"FILE_COPY_ERR", "無法將檔案 \"{0}\" 複製到 \"{1}\"."},
     {"NOT_CLUSTER", "不是在叢集上執行"},
     {"INVALID_CLUSTDB_HANDLE", "叢集資料庫的處理無效, \"{0}\"."},

@@ -2646,6 +2646,15 @@ class InitParamAttributes implements DBIdentificationAttributes, Comparator
 	}
 
     /**
+     * Return the UseSPFile flag
+     */
+    public
+    boolean useSPFile()
+    {
+        return m_bUseSPFile;
+    }
+
+    /**
     * Sort the parameters
     */
     public

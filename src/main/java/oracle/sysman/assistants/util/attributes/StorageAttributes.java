@@ -9,7 +9,6 @@ import oracle.bali.share.sort.Sort;
 import oracle.bali.share.sort.StringComparator;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.sysman.assistants.util.step.StepID;
-import oracle.sysman.emSDK.adminObj.server.Attributes;
 import oracle.sysman.vbo.VboAttributesObject;
 import oracle.sysman.vbo.vbog.VbogControlfileAttributes;
 import oracle.sysman.vbo.vbog.VbogControlfilePackage.VbogControlfileImage;

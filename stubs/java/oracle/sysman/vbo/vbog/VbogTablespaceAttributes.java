@@ -1,0 +1,34 @@
+/* Stand-in for the back end's tablespace attributes: name, flags, extent and storage settings
+   (sizes with units 2 = K, 4 = M), and the tablespace's datafiles as
+   VbogTablespaceDatafileAttributes objects. */
+package oracle.sysman.vbo.vbog;
+
+import java.util.Vector;
+
+import oracle.sysman.vbo.VboAttributesObject;
+
+public class VbogTablespaceAttributes extends VboAttributesObject
+{
+    public String name;
+    public boolean bUndo;
+    public boolean bTemp;
+    public boolean bOnline;
+    public boolean bReadOnly;
+    public boolean bLocal;
+    public boolean logging;
+    public boolean recoverable;
+    public int allocation;
+    public long uniAllocSize;
+    public int uniAllocSizeUnit;
+    public long initSize;
+    public int initSizeUnit;
+    public long increment;
+    public int incrementUnit;
+    public int incrementPercent;
+    public int minExtends;
+    public int maxExtends;
+    public long minExtentSize;
+    public int minExtentSizeUnit;
+    public long maxFreeSpace;
+    public Vector datafilesList = new Vector();
+}

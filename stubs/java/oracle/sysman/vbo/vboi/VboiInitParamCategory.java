@@ -1,0 +1,62 @@
+/* Stand-in for the back end's init parameter category table: each parameter with the 1-based
+   position of its category in VtoiIPCategoryMapping.category_name_mapping. */
+package oracle.sysman.vbo.vboi;
+
+public class VboiInitParamCategory
+{
+    public static String[][] category =
+    {
+        {"log_archive_start", "1"},
+        {"log_archive_format", "1"},
+        {"log_archive_dest", "1"},
+        {"log_archive_duplex_dest", "1"},
+        {"log_archive_dest_1", "1"},
+        {"log_archive_dest_2", "1"},
+        {"log_archive_dest_3", "1"},
+        {"log_archive_dest_4", "1"},
+        {"log_archive_dest_5", "1"},
+        {"log_archive_dest_6", "1"},
+        {"log_archive_dest_7", "1"},
+        {"log_archive_dest_8", "1"},
+        {"log_archive_dest_9", "1"},
+        {"db_block_size", "2"},
+        {"db_cache_size", "2"},
+        {"db_block_buffers", "2"},
+        {"open_cursors", "3"},
+        {"db_name", "4"},
+        {"db_domain", "4"},
+        {"service_names", "4"},
+        {"background_dump_dest", "5"},
+        {"core_dump_dest", "5"},
+        {"user_dump_dest", "5"},
+        {"timed_statistics", "5"},
+        {"control_files", "6"},
+        {"ifile", "6"},
+        {"spfile", "6"},
+        {"instance_name", "7"},
+        {"job_queue_processes", "8"},
+        {"aq_tm_processes", "8"},
+        {"dispatchers", "9"},
+        {"mts_dispatchers", "9"},
+        {"mts_servers", "9"},
+        {"local_listener", "10"},
+        {"remote_listener", "10"},
+        {"shared_pool_size", "11"},
+        {"java_pool_size", "11"},
+        {"large_pool_size", "11"},
+        {"processes", "12"},
+        {"remote_login_passwordfile", "13"},
+        {"rdbms_server_dn", "13"},
+        {"sort_area_size", "14"},
+        {"pga_aggregate_target", "14"},
+        {"undo_management", "15"},
+        {"undo_tablespace", "15"},
+        {"rollback_segments", "15"},
+        {"max_rollback_segments", "15"},
+        {"cluster_database", "16"},
+        {"cluster_database_instances", "16"},
+        {"thread", "16"},
+        {"instance_number", "16"},
+        {"compatible", "17"}
+    };
+}
