@@ -58,9 +58,9 @@ public class ServerManagerEngine
     int removeNum = 0;
     if (isQuery){
        int sz = result.size();
-       // Queries longer than seven lines lose their last two and first seven lines. For example,
-       // ten lines leave one row, and seven or fewer are returned untouched.
-       if (sz > 7){
+       // Queries longer than eight lines lose their last two and first seven lines. For example,
+       // ten lines leave one row, and eight or fewer are returned untouched.
+       if (sz > 8){
         result.removeElementAt(sz - 1);
         result.removeElementAt(sz - 2);
         removeNum = 7;
@@ -105,8 +105,7 @@ public class ServerManagerEngine
     try
     {
       System.out.println("SQLEngine <oracle home> <sid>");
-      // Uses a fixed sid and home; the arguments are not read.
-      srv = SQLEngine.getSQLEngine("orcl817", new OracleHome("D:\\oracle81\\ora81"));
+      srv = SQLEngine.getSQLEngine(args[1], new OracleHome(args[0]));
       srv.setSQLErrorHandler(new SQLErrorHandler(){
         public Hashtable getFatalErrors(){
           return null;
