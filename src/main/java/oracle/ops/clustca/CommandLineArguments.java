@@ -62,7 +62,7 @@ public class CommandLineArguments
 			        Trace.out("The arg is "+ this.m_cmdArgs[loop+1]);
 			        parseNodeInfo(this.m_cmdArgs[loop+1]);
 				}
-				loop += 2;
+				loop++;
 			}
 		}
 		return true;

@@ -15,9 +15,10 @@ import java.util.StringTokenizer;
  * The stand-in cluster runs on this machine. Its settings are system properties:
  * <ul>
  * <li>opsm.nodes: the cluster's node names, comma separated (unset: not a cluster);</li>
- * <li>opsm.local.node: the node this program runs on (default: the first node);</li>
- * <li>opsm.node.root: a folder with one sub-folder per node; a path P on node N is the file
- *     opsm.node.root/N/P (unset: every node sees this machine's own files);</li>
+ * <li>opsm.local.node: the node this program runs on (default: the first node); it sees this
+ *     machine's own files;</li>
+ * <li>opsm.node.root: a folder with one sub-folder per other node; a path P on such a node N is
+ *     the file opsm.node.root/N/P (unset: every node sees this machine's own files);</li>
  * <li>opsm.settings.dir: the folder for what the cluster keeps (default: ~/.opsm).</li>
  * </ul>
  */
@@ -80,7 +81,7 @@ public class ClusterSettings
     {
         checkNode(node);
         String root = System.getProperty(NODE_ROOT);
-        if (root == null)
+        if (root == null || node.equals(getLocalNode()))
             return new File(path);
         return new File(new File(root, node), path);
     }
