@@ -85,7 +85,7 @@ public class Oratab
         try
         {
             return addEntryImpl(alias,
-                    false, false);
+                    false, autoStart);
         }
         catch (InstanceAccessException ie)
         {
