@@ -5,15 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.File;
-import java.io.FileWriter;
-import java.nio.file.Files;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class OratabTest
 {
@@ -24,48 +17,18 @@ public class OratabTest
         + "orcl:/h2:N\n";
 
     @Rule
-    public TemporaryFolder m_tmp = new TemporaryFolder();
-
-    private String m_savedOratab;
-    private File m_oratab;
-
-    @Before
-    public void writeOratab() throws Exception
-    {
-        m_oratab = m_tmp.newFile("oratab");
-        write(START);
-        m_savedOratab = Oratab.ORATAB_FILE;
-        Oratab.ORATAB_FILE = m_oratab.getPath();
-    }
-
-    @After
-    public void restoreOratab()
-    {
-        Oratab.ORATAB_FILE = m_savedOratab;
-    }
-
-    private void write(String text) throws Exception
-    {
-        FileWriter w = new FileWriter(m_oratab);
-        w.write(text);
-        w.close();
-    }
-
-    private String read() throws Exception
-    {
-        return new String(Files.readAllBytes(m_oratab.toPath()));
-    }
+    public TempOratab m_tmp = new TempOratab(START);
 
     @Test(timeout = 60000)
     public void mainAddsRenamesAndRemovesAnEntryOfTheGivenFile() throws Exception
     {
-        String[] run = JavaMain.run(new String[] { "-DORATAB_FILE=" + m_oratab.getPath() },
+        String[] run = JavaMain.run(new String[] { "-DORATAB_FILE=" + m_tmp.m_oratab.getPath() },
                                     Oratab.class, new String[] { "/h1", "zee", "zee2" });
         assertEquals("Adding sid\nChecking new sid\nsid exists\nRenaming zee\nsid doesn't exist\n"
                      + "Renaming back\nzee exists\nRemoving zee\nChecking zee\nzee doesn't exist\n",
                      run[0]);
         assertEquals(run[1], "", run[1]);
-        assertEquals(START, read());
+        assertEquals(START, m_tmp.read());
     }
 
     @Test
@@ -73,11 +36,11 @@ public class OratabTest
     {
         Oratab ora = new Oratab("/h1");
         assertTrue(ora.addEntry("db", true));
-        assertTrue(read().endsWith("orcl:/h2:N\ndb:/h1:Y\n"));
+        assertTrue(m_tmp.read().endsWith("orcl:/h2:N\ndb:/h1:Y\n"));
         assertTrue(ora.addEntry("orcl", true));
-        assertEquals("# oratab\norcl:/h1:Y\norcl2:/h1:Y\norcl:/h2:N\ndb:/h1:Y\n", read());
+        assertEquals("# oratab\norcl:/h1:Y\norcl2:/h1:Y\norcl:/h2:N\ndb:/h1:Y\n", m_tmp.read());
         assertTrue(ora.addEntry("db", false));
-        assertEquals("# oratab\norcl:/h1:Y\norcl2:/h1:Y\norcl:/h2:N\ndb:/h1:N\n", read());
+        assertEquals("# oratab\norcl:/h1:Y\norcl2:/h1:Y\norcl:/h2:N\ndb:/h1:N\n", m_tmp.read());
     }
 
     @Test
@@ -85,7 +48,7 @@ public class OratabTest
     {
         Oratab ora = new Oratab("/h1");
         assertTrue(ora.renameEntry("orcl2", "new"));
-        assertEquals("# oratab\norcl:/h1:N\norcl:/h2:N\nnew:/h1:Y\n", read());
+        assertEquals("# oratab\norcl:/h1:N\norcl:/h2:N\nnew:/h1:Y\n", m_tmp.read());
         assertFalse(ora.isSIDPresent("orcl2"));
         assertTrue(ora.isSIDPresent("new"));
     }
@@ -95,20 +58,20 @@ public class OratabTest
     {
         Oratab ora = new Oratab("/h1");
         assertTrue(ora.removeEntry("orcl"));
-        assertEquals("# oratab\norcl2:/h1:Y\norcl:/h2:N\n", read());
+        assertEquals("# oratab\norcl2:/h1:Y\norcl:/h2:N\n", m_tmp.read());
         assertFalse(ora.isSIDPresent("orcl"));
         assertTrue(new Oratab("/h2").isSIDPresent("orcl"));
 
-        write("orcl:/h1:N\n");
-        long stamp = m_oratab.lastModified();
+        m_tmp.write("orcl:/h1:N\n");
+        long stamp = m_tmp.m_oratab.lastModified();
         assertTrue(ora.removeEntry("absent"));
-        assertEquals(stamp, m_oratab.lastModified());
+        assertEquals(stamp, m_tmp.m_oratab.lastModified());
     }
 
     @Test
     public void aMissingOratabIsAnInstanceAccessException() throws Exception
     {
-        assertTrue(m_oratab.delete());
+        assertTrue(m_tmp.m_oratab.delete());
         try
         {
             new Oratab("/h1").addEntry("db", false);
@@ -116,7 +79,7 @@ public class OratabTest
         }
         catch (InstanceAccessException e)
         {
-            assertEquals("'" + m_oratab.getPath() + "' file doesn't exist", e.getMessage());
+            assertEquals("'" + m_tmp.m_oratab.getPath() + "' file doesn't exist", e.getMessage());
         }
     }
 }

@@ -8,46 +8,22 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.io.FileWriter;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class OsUtilsUnixTest
 {
     @Rule
-    public TemporaryFolder m_tmp = new TemporaryFolder();
-
-    private String m_savedOratab;
-    private File m_oratab;
-
-    @Before
-    public void writeOratab() throws Exception
-    {
-        m_oratab = m_tmp.newFile("oratab");
-        FileWriter w = new FileWriter(m_oratab);
-        w.write("# comment:/h1:N\n"
-                + "db1:/h1:N\n"
-                + "db2:/h2:Y\n"
-                + " db3 :/h1:Y\n"
-                + "*:/h1:N\n"
-                + "db4:/h1\n"
-                + "db5: /h1:N\n");
-        w.close();
-        m_savedOratab = Oratab.ORATAB_FILE;
-        Oratab.ORATAB_FILE = m_oratab.getPath();
-    }
-
-    @After
-    public void restoreOratab()
-    {
-        Oratab.ORATAB_FILE = m_savedOratab;
-    }
+    public TempOratab m_tmp = new TempOratab("# comment:/h1:N\n"
+                                             + "db1:/h1:N\n"
+                                             + "db2:/h2:Y\n"
+                                             + " db3 :/h1:Y\n"
+                                             + "*:/h1:N\n"
+                                             + "db4:/h1\n"
+                                             + "db5: /h1:N\n");
 
     private static long field(String out, String label)
     {
@@ -61,7 +37,7 @@ public class OsUtilsUnixTest
     public void mainPrintsTheSidsOfTheHomeAndTheFiguresOfThisMachine() throws Exception
     {
         String fs = m_tmp.getRoot().getPath();
-        String[] run = JavaMain.run(new String[] { "-DORATAB_FILE=" + m_oratab.getPath() },
+        String[] run = JavaMain.run(new String[] { "-DORATAB_FILE=" + m_tmp.m_oratab.getPath() },
                                     OsUtilsUnix.class, new String[] { "/h1", fs });
         String out = run[0];
 
@@ -111,7 +87,7 @@ public class OsUtilsUnixTest
     {
         OsUtils osu = OsUtilsBase.getOsUtils();
         assertTrue(osu.validateRawDevice("/dev/null"));
-        String[] bad = { m_oratab.getPath(), m_tmp.getRoot().getPath() + "/missing" };
+        String[] bad = { m_tmp.m_oratab.getPath(), m_tmp.getRoot().getPath() + "/missing" };
         for (int i = 0; i < bad.length; i++)
         {
             try
