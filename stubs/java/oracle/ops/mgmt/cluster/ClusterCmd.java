@@ -131,19 +131,19 @@ public class ClusterCmd
     }
 
     /**
-     * Makes target on node a symbolic link to src on the same node.
+     * Makes src on node a symbolic link to target on the same node (as ln -s target src).
      */
     public boolean createSymLinkOnNode(String src, String target, String node)
         throws ClusterException
     {
         try
         {
-            Files.createSymbolicLink(ClusterSettings.nodeFile(node, target).toPath(),
-                    ClusterSettings.nodeFile(node, src).getAbsoluteFile().toPath());
+            Files.createSymbolicLink(ClusterSettings.nodeFile(node, src).toPath(),
+                    ClusterSettings.nodeFile(node, target).getAbsoluteFile().toPath());
         }
         catch (IOException e)
         {
-            throw new ClusterException("Cannot link " + target + " to " + src + " on node " + node
+            throw new ClusterException("Cannot link " + src + " to " + target + " on node " + node
                     + ": " + e);
         }
         return true;

@@ -151,7 +151,7 @@ public class OratabOPS extends Oratab
         } else
         {
             OsUtilsOPS osUtils = OsUtilsBaseOPS.getOsUtilsOPS();
-            osUtils.createSymLink(nodeName, fileName, localIFile);
+            osUtils.createSymLink(localIFile, fileName, nodeName);
             return;
         }
     }

@@ -10,33 +10,16 @@ import oracle.ops.mgmt.database.ConfigurationException;
 import oracle.ops.mgmt.database.DatabaseException;
 import oracle.ops.mgmt.database.ListenerException;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.rules.Timeout;
 
 public class ClusterDatabaseUtilsTest
 {
     @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
+    public TempCluster m_cluster = new TempCluster();
     @Rule
     public Timeout timeout = Timeout.seconds(30);
-
-    @Before
-    public void setUp()
-    {
-        System.setProperty("opsm.nodes", "n1,n2");
-        System.setProperty("opsm.settings.dir", tmp.getRoot().getPath());
-    }
-
-    @After
-    public void tearDown()
-    {
-        System.clearProperty("opsm.nodes");
-        System.clearProperty("opsm.settings.dir");
-    }
 
     private ClusterDatabaseUtils twoInstances() throws Exception
     {
