@@ -256,9 +256,10 @@ public class FontPreviewArea
     int vertPos = 0;
 
 
-    // Leading and trailing map to left and right, except in Arabic,
+    // Leading and trailing map to left and right, except in Arabic (any country),
     // where they are flipped.
-    boolean isMirroringTextInsets = (LocaleUtils.getDefaultableLocale(this) != LocaleUtils.ARABIC);
+    boolean isMirroringTextInsets = !LocaleUtils.ARABIC.getLanguage().equals(
+                                      LocaleUtils.getDefaultableLocale(this).getLanguage());
     // LEADING and TRAILING are resolved to LEFT or RIGHT here, because the switch handles only
     // those and CENTER.
     int horiz = getFontHorizontalAlignment();
