@@ -1744,7 +1744,7 @@ public class NetworkUtils
 			{
 				int endIndex = tempParm.indexOf(")");
 
-				if (index != -1)
+				if (endIndex != -1)
 					return tempParm.substring(index + 1, endIndex).trim();
 			}
 		}
