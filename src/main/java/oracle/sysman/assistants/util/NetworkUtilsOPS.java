@@ -82,7 +82,7 @@ public class NetworkUtilsOPS extends NetworkUtils
 
      // check if the alias already exists
      if (!ServiceAlias.exists(m_netConfig, netServiceName))
-       return super.addTNSEntry(listenerNames, globalDBName, loadBalance);
+       return super.addTNSEntry(listenerNames, globalDBName);
 
      // alias exists, add the listener addresses to it
      return updateAddressList(globalDBName, listenerNames, true);
@@ -546,7 +546,7 @@ public class NetworkUtilsOPS extends NetworkUtils
       {
           for (int i=0; i<tempOhsListeners.length; i++)
           {
-            super.addSidToListener(tempOhsListeners[i], listenerName, sid, oracleHome, true );
+            super.addSidToListener(tempOhsListeners[i], listenerName, oracleHome, sid, true );
           }
 
           return true;
@@ -559,7 +559,7 @@ public class NetworkUtilsOPS extends NetworkUtils
          if ((listenerAddresses[i].endsWith("_" + nodeName)) ||
              (listenerAddresses[i].endsWith("_" + nodeName.toUpperCase())))
          {
-           super.addSidToListener(listenerAddresses[i], listenerName, sid, oracleHome, true);
+           super.addSidToListener(listenerAddresses[i], listenerName, oracleHome, sid, true);
          }
       }
       return true;
@@ -576,7 +576,7 @@ public class NetworkUtilsOPS extends NetworkUtils
       // Only a failed fetch or a NetAPIException changes the outcome; otherwise true is returned.
       for (int i=0; i<listenerAddresses.length; i++)
       {
-        super.addSidToListener(listenerAddresses[i], listenerName, sid, oracleHome, true);
+        super.addSidToListener(listenerAddresses[i], listenerName, oracleHome, sid, true);
       }
 
       m_osUtilsOPS.copyFileToNode(nodeName, listenerFileName, tempListenerFileName);
@@ -626,7 +626,7 @@ public class NetworkUtilsOPS extends NetworkUtils
       **shared oracle home - RACs
       */
       if (m_bShared)
-        return super.addTNSEntry(gdbName, sid, bLoadBalance);
+        return super.addTNSEntry(super.getListeners(sid), gdbName);
 
       String tempListenerFileName = getFileName(LISTENER_FILE);
       String tempTnsFileName = getFileName(TNSNAMES_FILE);
@@ -651,7 +651,7 @@ public class NetworkUtilsOPS extends NetworkUtils
         {
           m_netConfig.setFilename(TNSNAMES_FILE, tnsNlpFileName[i]);
           // Only successful edits are copied back; the staged copy is deleted either way.
-          tnsNlpFileBool[i] = super.addTNSEntry(gdbName, sid, bLoadBalance);
+          tnsNlpFileBool[i] = super.addTNSEntry(super.getListeners(sid), gdbName);
 
           if (tnsNlpFileBool[i])
             tnsNlpFileBool[i] = m_osUtilsOPS.copyFileToNode(m_opsNodeList[i],
