@@ -607,9 +607,9 @@ class InitParamAttributes implements DBIdentificationAttributes, Comparator
                  // Comment the parameter if necessary
                  if ( param.isCommented() ) {
                    if ( param.isInstanceSpecific()) {
-                     m_paramFile.commentParameter(param.getName());
-                   } else {
                      m_paramFile.commentParameter(param.getInstance(), param.getName());
+                   } else {
+                     m_paramFile.commentParameter(param.getName());
                    }
                  }
              }

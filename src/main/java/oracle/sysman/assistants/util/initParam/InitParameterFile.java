@@ -1209,6 +1209,13 @@ public class InitParameterFile implements java.lang.Cloneable
         int iParamSize = m_paramList.size();
         IFileParameterEntry oParam = null;
 
+        // Included files without parameters give no element; step past them.
+        while (count < iParamSize && m_paramList.elementAt(count) instanceof IFileParameterEntry
+               && !((IFileParameterEntry)m_paramList.elementAt(count)).getInitFile().getParameters().hasMoreElements())
+        {
+          count++;
+        }
+
         if (count >= iParamSize)
         {
           return(false);

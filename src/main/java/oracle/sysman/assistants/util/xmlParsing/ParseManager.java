@@ -24,8 +24,8 @@ public class ParseManager extends HandlerBase
 
 	public void endElement(String name) throws SAXException
 	{
-		// Closing a registered element finishes the active handler and keeps its result
-		if ((BaseElementHandler) rules.get(name) != null)
+		// Closing the element that claimed the active handler finishes it and keeps its result
+		if (handler != null && (BaseElementHandler) rules.get(name) == handler)
 		{
 			attributeList.addElement(handler.getAttributes());
 			handler.endElement(name);
@@ -49,8 +49,8 @@ public class ParseManager extends HandlerBase
 	public void startElement(String name, AttributeList attributes)
 			throws SAXException
 	{
-		// Only a registered element claims the handler; nested elements go to it until a
-		// registered name closes.
+		// Only a registered element claims the handler; nested elements go to it until that
+		// element closes.
 		if (handler == null)
 			handler = (BaseElementHandler) rules.get(name);
 		if (handler != null)
