@@ -128,7 +128,13 @@ public class NLParamParser
         int i = indexOf(pair.getName());
         if (i < 0)
         {
-            String lead = m_entries.size() == 0 ? "" : NL + NL;
+            String lead = NL + NL;
+            if (m_entries.size() == 0)
+            {
+                // the first entry of a file goes after what the file holds
+                lead = m_tail.trim().length() == 0 ? "" : m_tail + NL;
+                m_tail = "";
+            }
             m_entries.addElement(new Object[] { lead, pair, null });
         }
         else

@@ -1816,10 +1816,10 @@ public class NetworkUtilsOPS extends NetworkUtils
                     netOps.addMtsDispatcherEntry(listenerAddresses, listenerName[0],
                     nodeList[i], true));
 
-              // Node i gets listenerName[i], so the first node gets the LISTENERS_ alias.
+              // Node i gets the alias of its SID, listenerName[i+1].
               for (int i = 0; i<nodeList.length; i++)
                   Trace.out("node="+nodeList[i]+" addLocalListener="+
-                    netOps.addLocalListenerEntry(listenerAddresses, listenerName[i], nodeList[i], false));
+                    netOps.addLocalListenerEntry(listenerAddresses, listenerName[i+1], nodeList[i], false));
 
               netOps.createNetServiceEntries(globalDBName, sidList, listenerAddresses,  listenerName, false);
 
@@ -2216,7 +2216,8 @@ public class NetworkUtilsOPS extends NetworkUtils
                       Trace.out("updateListenerAddresses="+ updateAddressList(gDbName, listenerAddresses, true));
                       Trace.out("updateListenerAddresses="+ updateAddressList(globalDBName, listenerAddresses, true));
 
-                     // copying remote listener entry
+                     // copying remote listener entry: from the local tnsnames into this node's copy
+                     m_netConfig.setFilename(TNSNAMES_FILE, tempTnsFileName);
                      bResult[i] = copyListenerEntries(listenerNames, m_opsNodeList[i], true);
                      Trace.out("copyListenerEntries="+bResult[i]+" for node="+m_opsNodeList[i]);
                   }
