@@ -320,10 +320,9 @@ public class VniPreprocessor {
                                          if( nextLine == null )
                                              return null;
                                          index = new String(nextLine.trim());
-                                         StringTokenizer st1 = new StringTokenizer(index,"}" );
-                                         if( st1.hasMoreTokens() == true ){
-                                             nextLine = st1.nextToken(""); 
-                                         }else
+                                         // The text after the block's "}".
+                                         nextLine = index.substring(1);
+                                         if( nextLine.trim().equals("") )
                                             nextLine = null; 
                                          // Set only after the body is parsed, so it skips every
                                          // body instruction, nested ones included.

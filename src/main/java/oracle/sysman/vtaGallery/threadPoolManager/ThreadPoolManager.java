@@ -32,6 +32,7 @@ public class ThreadPoolManager
     this.minCount = minCount;
     this.maxCount = maxCount;
     workerStack = new WorkerStack(this);
+    desiredCount = computeDesiredCount();
     // The policy is reapplied every 10000 ms until setPolicyEnforcementFrequency changes it.
     policyEnforcer = new PolicyEnforcer(10000, this);
     policyEnforcer.start();

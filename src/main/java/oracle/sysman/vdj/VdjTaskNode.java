@@ -1,0 +1,7 @@
+package oracle.sysman.vdj;
+
+/**
+ * One task of a job's task list; the code here only passes it on.
+ */
+public class VdjTaskNode {
+}

@@ -1,0 +1,10 @@
+-- The repository tables that the back end reads and writes (columns as the code uses them).
+create table if not exists smp_vdr_Registry (id integer primary key, parent integer, key varchar(256) not null, value varchar(4000));
+create table if not exists SMP_VDN_TARGET_TYPE_DEFN (ID integer primary key, NAME varchar(256) not null);
+create table if not exists SMP_VDN_NODE_LIST (ID integer primary key);
+create table if not exists SMP_VDN_TARGET_LIST (ID integer primary key, NAME varchar(256) not null, TYPEID integer, NODEID integer);
+create table if not exists smp_vdu_principals_table (principal_id integer primary key, principal_name varchar(256) not null);
+create table if not exists smp_vtd_dg_location (target_id integer, collection_active integer, principal_id integer);
+create table if not exists smp_vtd_historical_location (target_id integer, principal_id integer);
+create table if not exists smp_vde_nodeupdown_queue (sequence_num integer primary key, node varchar(256) not null, updown varchar(16), timestamp timestamp, timezone integer);
+create sequence if not exists smp_vde_nodeupdown_seq;
