@@ -1,0 +1,95 @@
+package oracle.sysman.vtaGallery.threadPoolManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+public class ThreadPoolManagerTest
+{
+    /** Waits until the pool has taken back every worker it handed out. */
+    private static void awaitIdle(ThreadPoolManager pool, int idle) throws InterruptedException
+    {
+        while (pool.getAvailableWorkerCount() != idle)
+            Thread.sleep(10);
+    }
+
+    @Test(timeout = 20000)
+    public void workersRunWorkAndReturnToThePool() throws Exception
+    {
+        ThreadPoolManager pool = new ThreadPoolManager(1, 1);
+        final Object[] ranOn = new Object[1];
+        Worker worker = pool.getWorker();
+        worker.setThreadName("job-1");
+        worker.setWork(new Runnable()
+        {
+            public void run()
+            {
+                ranOn[0] = Thread.currentThread().getName();
+            }
+        });
+        awaitIdle(pool, 1);
+        assertEquals("job-1", ranOn[0]);
+        assertSame(worker, pool.getAvailableWorker());
+        pool.shutDown();
+    }
+
+    @Test(timeout = 20000)
+    public void idleWorkersStayUntilAPolicyShrinksThePool() throws Exception
+    {
+        ThreadPoolManager pool = new ThreadPoolManager(2, 6);
+        pool.returnWorker(pool.getWorker());
+        pool.enforceResourcePolicy();
+        assertEquals(6, pool.getAvailableWorkerCount());
+
+        // 75 moves the desired count a quarter of the way from the minimum: 2 + 4 / 4 = 3.
+        pool.setResourceConservationPolicy(ThreadPoolManager.AGGRESSIVE);
+        assertEquals(3, pool.getTotalWorkerCount());
+        pool.shutDown();
+    }
+
+    @Test(timeout = 20000)
+    public void aFullPoolRefusesOrWaits() throws Exception
+    {
+        ThreadPoolManager pool = new ThreadPoolManager(1, 2);
+        final Worker first = pool.getAvailableWorker();
+        pool.getAvailableWorker();
+        try
+        {
+            pool.getAvailableWorker();
+            fail("a third worker");
+        }
+        catch (NoAvailabilityException e)
+        {
+        }
+        try
+        {
+            first.setWork(new Runnable()
+            {
+                public void run()
+                {
+                    try
+                    {
+                        Thread.sleep(200);
+                    }
+                    catch (InterruptedException e)
+                    {
+                    }
+                }
+            });
+            first.setWork(new Runnable()
+            {
+                public void run()
+                {
+                }
+            });
+            fail("a busy worker took more work");
+        }
+        catch (WorkerBusyException e)
+        {
+        }
+        assertSame(first, pool.getWorker());
+        pool.shutDown();
+    }
+}
