@@ -1,7 +1,6 @@
 package oracle.sysman.vdiPOS;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import oracle.sysman.vdb.Vdb;
 import oracle.sysman.vdb.VdbReadWriteTransaction;
