@@ -87,13 +87,13 @@ public class VdrAgentObjectRegistryImpl extends VdrObjectRegistry {
 
     /**
      * Returns one class name per subkey, in the order getRegSubKeys gives them. If the root key is
-     * invalid, this returns null. If a later subkey lacks its value, the array holds nulls from
+     * invalid, this returns none. If a later subkey lacks its value, the array holds nulls from
      * that point on.
      */
     private String[] getRegisteredDataSources (String strRoot)
         throws VdbLostConnectionException, VdrInternalException
     {
-        String[]                strDataSources = null;
+        String[]                strDataSources = new String[0];
         String                  strTemp;
 
         Vector vecDSRoot = null;

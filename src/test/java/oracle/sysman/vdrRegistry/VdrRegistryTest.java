@@ -87,6 +87,22 @@ public class VdrRegistryTest
     }
 
     @Test
+    public void aRepositoryWithoutDataSourcesStartsEmpty() throws Exception
+    {
+        System.setProperty(Vdb.URL_PROPERTY, URL.replaceFirst("mem:registry", "mem:emptyRegistry"));
+        try
+        {
+            VdrAgentObjectRegistryImpl registry = new VdrAgentObjectRegistryImpl();
+            assertTrue(registry.startService());
+            assertEquals(0, registry.getTaskClassList().length);
+        }
+        finally
+        {
+            System.setProperty(Vdb.URL_PROPERTY, URL);
+        }
+    }
+
+    @Test
     public void agentObjectsComeFromTheRegisteredDataSources() throws Exception
     {
         VdrAgentObjectRegistryImpl registry = new VdrAgentObjectRegistryImpl();
