@@ -2,11 +2,12 @@
 package oracle.ops.mgmt.trace;
 
 /**
- * Static trace output. Tracing is off until traceEnabled(true) or enableDebugTracing() is called.
+ * Static trace output. Tracing is off until traceEnabled(true) or enableDebugTracing() is called,
+ * or from the start when the system property opsm.trace is true.
  */
 public class Trace
 {
-    private static boolean s_enabled = false;
+    private static boolean s_enabled = Boolean.getBoolean("opsm.trace");
 
     public static void traceEnabled(boolean enabled)
     {
