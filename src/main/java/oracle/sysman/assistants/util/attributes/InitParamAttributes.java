@@ -607,9 +607,9 @@ class InitParamAttributes implements DBIdentificationAttributes, Comparator
                  // Comment the parameter if necessary
                  if ( param.isCommented() ) {
                    if ( param.isInstanceSpecific()) {
-                     m_paramFile.commentParameter(param.getName());
-                   } else {
                      m_paramFile.commentParameter(param.getInstance(), param.getName());
+                   } else {
+                     m_paramFile.commentParameter(param.getName());
                    }
                  }
              }
@@ -2644,6 +2644,15 @@ class InitParamAttributes implements DBIdentificationAttributes, Comparator
     {
 		m_bUseSPFile = bUse;
 	}
+
+    /**
+     * Return the UseSPFile flag
+     */
+    public
+    boolean useSPFile()
+    {
+        return m_bUseSPFile;
+    }
 
     /**
     * Sort the parameters
