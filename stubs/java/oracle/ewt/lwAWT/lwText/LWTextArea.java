@@ -26,9 +26,16 @@ public class LWTextArea extends LWComponent
     _setArea(new TextArea(text, rows, columns, TextArea.SCROLLBARS_BOTH));
   }
 
+  /**
+   * Like append, takes the AWT tree lock first, as adding the area to a window does: the native
+   * area locks itself and then the tree, and a worker thread may write while the window changes.
+   */
   public void setText(String text)
   {
-    _area.setText(text);
+    synchronized (getTreeLock())
+    {
+      _area.setText(text);
+    }
   }
 
   public String getText()
@@ -38,7 +45,10 @@ public class LWTextArea extends LWComponent
 
   public void append(String text)
   {
-    _area.append(text);
+    synchronized (getTreeLock())
+    {
+      _area.append(text);
+    }
   }
 
   public void setRows(int rows)

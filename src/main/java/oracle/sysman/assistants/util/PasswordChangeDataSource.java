@@ -159,13 +159,13 @@ public class PasswordChangeDataSource extends SpreadTableDataSource {
   /**
    * Get the data for a cell
    * 
-   * @param column
-   *          The column's index
    * @param row
    *          The row's index
+   * @param column
+   *          The column's index
    * @return The cell's data
    */
-  public Object getData(int column, int row) {
+  public Object getData(int row, int column) {
     // A column number other than the four constants returns null.
     Object data = null;
 
@@ -303,14 +303,14 @@ public class PasswordChangeDataSource extends SpreadTableDataSource {
   /**
    * Set the data of a cell
    * 
-   * @param column
-   *          The column's index
    * @param row
    *          The row's index
+   * @param column
+   *          The column's index
    * @param data
    *          The cell's new data
    */
-  public void setData(int column, int row, Object data) {
+  public void setData(int row, int column, Object data) {
     // A value of the wrong type is silently ignored and the cell keeps its old value. The DB_USER
     // column is never written here.
     try {
@@ -326,7 +326,7 @@ public class PasswordChangeDataSource extends SpreadTableDataSource {
     }
 
     // Runs even when nothing was stored, so the view always redraws the cell.
-    invalidateCell(column, row);
+    invalidateCell(row, column);
   }
 
   /**

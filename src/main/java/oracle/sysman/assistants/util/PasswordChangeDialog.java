@@ -36,7 +36,6 @@ import oracle.ewt.lwAWT.LWButton;
 import oracle.ewt.lwAWT.LWComponent;
 import oracle.ewt.lwAWT.lwText.displayFilter.CharEchoFilter;
 import oracle.ewt.painter.FixedAlignmentPainter;
-import oracle.ewt.popup.PopupDialog;
 import oracle.ewt.table.SpreadTable;
 import oracle.ewt.table.TableEvent;
 import oracle.ewt.table.TableResizeListener;
@@ -46,8 +45,8 @@ import oracle.ewt.util.WindowUtils;
 import oracle.sysman.assistants.util.attributes.CommonAttributes;
 import oracle.sysman.assistants.util.sqlEngine.SQLFatalErrorException;
 import oracle.sysman.assistants.util.step.StepContext;
-import oracle.sysman.emSDK.client.guiComponent.commandAdapter.ButtonKeyListener;
-import oracle.sysman.emSDK.client.guiComponent.commandAdapter.MnemonicUtils;
+import oracle.sysman.assistants.util.progress.ButtonKeyListener;
+import oracle.sysman.assistants.util.progress.MnemonicUtils;
 
 /**
  * Dialog listing every database user, where new passwords and lock flags can be entered. OK
@@ -381,7 +380,7 @@ public class PasswordChangeDialog extends BufferedDialogExt implements ActionLis
    * Refresh the UI.
    */
   public void refresh() {
-    ((PasswordChangeDataSource) m_passwordChangeTable.getGrid().getDataSource()).invalidateColumns(PASSWORD_COL_WIDTH, 2);
+    ((PasswordChangeDataSource) m_passwordChangeTable.getGrid().getDataSource()).invalidateColumns(PasswordChangeDataSource.PASSWORD, 2);
   }
 
   public void rowResized(TableEvent event) {

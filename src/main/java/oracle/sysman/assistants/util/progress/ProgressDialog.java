@@ -580,9 +580,10 @@ public class ProgressDialog extends BufferedDialog
     /**
      * This can run twice for one run: once from the exception handler in run, and again from its
      * finally block. The isProcessingComplete guard makes the second call only reset the
-     * cancelling and finished flags.
+     * cancelling and finished flags. Like setAction, it changes the window without holding the
+     * dialog's lock, which the event thread takes while it holds the AWT tree lock.
      */
-    private synchronized void finished() {
+    private void finished() {
         setCancelling(false);
         setFinished(true);
 
@@ -879,7 +880,7 @@ public class ProgressDialog extends BufferedDialog
      * The size is the packed preferred size plus the window insets on each side. The progress bar
      * is stretched to its panel's packed width.
      */
-    private synchronized void resizeDialog() {
+    private void resizeDialog() {
         pack();
         m_progressBar.setSize(m_progressBarPanel.getSize());
         Insets insets = getInsets();
@@ -980,7 +981,7 @@ public class ProgressDialog extends BufferedDialog
      * @param msg
      *            Message to be displayed (and then cleared up)
      */
-    protected synchronized void setAction(String msg, Color c, boolean force) {
+    protected void setAction(String msg, Color c, boolean force) {
         // A forced call always writes its message and then flips m_freezeAction. After cancel()
         // forces the cancelling message, ordinary updates from the worker are ignored, so that
         // message stays on screen. clearAction is the way to unfreeze and write again.
@@ -1066,8 +1067,10 @@ public class ProgressDialog extends BufferedDialog
         m_isPerStepProgressBar = isPerStepProgressBar;
     }
 
-    private synchronized void setProcessingComplete(boolean complete) {
-        m_processingComplete = complete;
+    private void setProcessingComplete(boolean complete) {
+        synchronized (this) {
+            m_processingComplete = complete;
+        }
         if (!complete) {
             if (isPerStepProgressBar()) {
                 setProgressBarVisible(false);
@@ -1084,7 +1087,7 @@ public class ProgressDialog extends BufferedDialog
             m_progressBar.paintImmediate();
         }
     }
-    public synchronized void setStepText(String msg) {
+    public void setStepText(String msg) {
         m_stepStatus.setText(msg);
     }
     /**
@@ -1115,9 +1118,10 @@ public class ProgressDialog extends BufferedDialog
      * @return true if the processing was completed successfully, false
      *         otherwise.
      */
-    public synchronized boolean showProgress() {
+    public boolean showProgress() {
         // For a modal dialog, show() does not return until the dialog is hidden. By then the
-        // worker has set m_clientSuccess.
+        // worker has set m_clientSuccess. No lock is held while waiting: the worker needs the
+        // dialog's lock to report.
         super.show();
 
         return m_clientSuccess;

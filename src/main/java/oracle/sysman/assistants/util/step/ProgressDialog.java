@@ -29,8 +29,8 @@ import oracle.ewt.util.WindowUtils;
 import oracle.sysman.assistants.util.ConstrainedMultiLineLabel;
 import oracle.sysman.assistants.util.Layout;
 import oracle.sysman.assistants.util.UtilResource;
-import oracle.sysman.emSDK.client.guiComponent.commandAdapter.ButtonKeyListener;
-import oracle.sysman.emSDK.client.guiComponent.commandAdapter.MnemonicUtils;
+import oracle.sysman.assistants.util.progress.ButtonKeyListener;
+import oracle.sysman.assistants.util.progress.MnemonicUtils;
 
 /**
  * The canonical progress dialog.
@@ -162,16 +162,17 @@ public class ProgressDialog extends BufferedDialog implements
 
     /**
      * Constructs a new instance of a <code>ProgressDialog</code> object
-     * without a completion message; the Stop button is always shown.
+     * without a completion message.
      * <p>
      * @param context step context for the dialog
      * @param frame parent frame for this dialog
      * @param icon icon shown on the left edge
+     * @param bShow whether the Stop button is shown
      */
     public ProgressDialog(StepContext context, Frame frame,
         Image icon, boolean bShow)
     {
-        this(context, frame, icon, null, true);
+        this(context, frame, icon, null, bShow);
     }
 
     /**
@@ -521,16 +522,16 @@ public class ProgressDialog extends BufferedDialog implements
             return;
         }
 
-        new Font(current.getName(), Font.PLAIN, current
+        Font plain = new Font(current.getName(), Font.PLAIN, current
             .getSize());
 
         Font bold = new Font(current.getName(), Font.BOLD, current
             .getSize());
 
-        // The step being left stays bold and gets the arrow image chosen by bUp.
+        // The step being left turns plain and gets the arrow image chosen by bUp.
         if (m_nCurrentStep != -1)
         {
-            m_stepControls[m_nCurrentStep].setFont(bold);
+            m_stepControls[m_nCurrentStep].setFont(plain);
             m_stepPointers[m_nCurrentStep].setImage(bUp);
         }
 
