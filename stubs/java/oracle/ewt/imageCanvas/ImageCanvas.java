@@ -2,6 +2,7 @@
 package oracle.ewt.imageCanvas;
 
 import java.awt.Dimension;
+import java.awt.EventQueue;
 import java.awt.Graphics;
 import java.awt.Image;
 
@@ -38,6 +39,24 @@ public class ImageCanvas extends EwtComponent
     Dimension size = convertInnerToOuterSize(width, height);
     return new Dimension(Math.max(size.width, layoutSize.width),
                          Math.max(size.height, layoutSize.height));
+  }
+
+  /**
+   * Once an image that was still loading knows its size, the window lays the canvas out again.
+   */
+  public boolean imageUpdate(Image image, int flags, int x, int y, int width, int height)
+  {
+    if ((image == _image) && ((flags & (WIDTH | HEIGHT)) != 0))
+    {
+      EventQueue.invokeLater(new Runnable()
+      {
+        public void run()
+        {
+          revalidate();
+        }
+      });
+    }
+    return super.imageUpdate(image, flags, x, y, width, height);
   }
 
   protected void paintCanvasInterior(Graphics g)

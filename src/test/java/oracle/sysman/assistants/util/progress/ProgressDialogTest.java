@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Frame;
-import java.awt.Image;
-import java.awt.Toolkit;
 import java.awt.Window;
-import java.net.URL;
 
 import oracle.ewt.lwAWT.lwText.LWTextArea;
 import oracle.sysman.assistants.util.ScreenDriver;
+import oracle.sysman.assistants.util.ScreensExample;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,7 +45,7 @@ public class ProgressDialogTest
     assertNull(m_dialog.getCurrentStep());
     String text = details();
     assertTrue(text, text.indexOf("doing one") >= 0 && text.indexOf("doing three") >= 0);
-    assertTrue(text, text.indexOf("Done.") >= 0);
+    assertTrue(text, text.indexOf("Done") >= 0);
     assertFalse(m_client.m_cleanedUp);
   }
 
@@ -61,7 +59,7 @@ public class ProgressDialogTest
     assertFalse(m_dialog.showProgress());
     assertTrue(m_dialog.isCancelled());
     assertTrue(m_client.m_cleanedUp);
-    assertTrue(details().indexOf("Cancelled.") >= 0);
+    assertTrue(details().indexOf("Cancelled") >= 0);
   }
 
   @Test(timeout = 30000)
@@ -74,7 +72,7 @@ public class ProgressDialogTest
 
     assertFalse(m_dialog.showProgress());
     // the terminator reports once stop() has returned
-    while (details().indexOf("Stopped by force.") < 0)
+    while (details().indexOf("Stopped") < 0)
       ScreenDriver.sleep(20);
   }
 
@@ -114,7 +112,7 @@ public class ProgressDialogTest
     assertFalse(m_dialog.showProgress());
     presser.join(ScreenDriver.TIMEOUT);
     assertTrue(alertText[0], alertText[0].indexOf("java.lang.IllegalStateException: disk full") >= 0);
-    assertTrue(details().indexOf("Failed.") >= 0);
+    assertTrue(details().indexOf("Failed") >= 0);
   }
 
   /**
@@ -142,20 +140,9 @@ public class ProgressDialogTest
     return ((LWTextArea)ScreenDriver.find(m_dialog, LWTextArea.class)).getText();
   }
 
-  private static ProgressDialogStep step(final String description)
+  private static ProgressDialogStep step(String description)
   {
-    return new ProgressDialogStep()
-    {
-      public String getDescription()
-      {
-        return description;
-      }
-
-      public int getBounds()
-      {
-        return STEP_HAS_BOUNDS;
-      }
-    };
+    return new ScreensExample.Step(description);
   }
 
   private static class DelayedStep implements ProgressDialogDelayedCancelStep
@@ -174,7 +161,7 @@ public class ProgressDialogTest
   /**
    * Does one step after the other; may wait for a cancel or fail.
    */
-  private static class Client implements ProgressDialogClient
+  private static class Client extends ScreensExample.StepsClient
   {
     volatile boolean m_running;
     volatile boolean m_waitForCancel;
@@ -218,62 +205,6 @@ public class ProgressDialogTest
     public void cancelCleanup(ProgressDialog dlg)
     {
       m_cleanedUp = true;
-    }
-
-    public String getCancelledByUserMessage()
-    {
-      return "Cancelled.";
-    }
-
-    public String getCancellingMessage()
-    {
-      return "Cancelling...";
-    }
-
-    public String getForciblyTerminatedMessage()
-    {
-      return "Stopped by force.";
-    }
-
-    public String getProcessingDoneMessage()
-    {
-      return "Done.";
-    }
-
-    public String getProcessingFailedMessage()
-    {
-      return "Failed.";
-    }
-
-    public String[] getCancelCloseButtonLabels()
-    {
-      return new String[] {"Cancel", "Close"};
-    }
-
-    public String[] getShowHideDetailsButtonLabels()
-    {
-      return new String[] {"&Details", "Hide &Details"};
-    }
-
-    public String getHelpButtonLabel()
-    {
-      return "Help";
-    }
-
-    public String getDetailsAccessibilityLabel()
-    {
-      return "Details";
-    }
-
-    public ImageLoader getImageLoader()
-    {
-      return new ImageLoader()
-      {
-        public Image getImage(URL url)
-        {
-          return Toolkit.getDefaultToolkit().getImage(url);
-        }
-      };
     }
   }
 }
