@@ -169,8 +169,8 @@ public class VdgAgentStateManager implements Runnable
 
     /**
      * Merges two ascending id arrays: store ids first, agent ids second. Agent ids that are not in
-     * the store go to the third argument. Store ids still left after the agent ids run out go to
-     * the fourth. Example: store {3,5}, agent {2,3} gives {2} and {5}.
+     * the store go to the third argument, store ids that are not in the agent's to the fourth.
+     * Example: store {1,3,5}, agent {2,3} gives {2} and {1,5}.
      */
     private void diff_(int[] gwInfo, int[] agentInfo, Vector onlyInAgentGW, Vector onlyInAgent)
     {
@@ -187,6 +187,7 @@ public class VdgAgentStateManager implements Runnable
             }
             else if(gwInfo[index]<agentInfo[agentIndex])
             {
+                onlyInAgent.addElement(new Integer(gwInfo[index]));
                 index++;
             }
             else // gwInfo[index] >  agentInfo[agentIndex]
