@@ -82,8 +82,9 @@ public class VdgAgentGatewayImpl extends _VdgAgentGatewayImplBase
     }
 
     /**
-     * Locks the agent and connects to it. With checkState, the agent must be in the node store
-     * (4001) and in sync (4040). On a failure the lock is released.
+     * Locks the agent and connects to it (4001 for an agent that is not there, 4009 for one that
+     * does not answer). With checkState, the agent must be in the node store (4001) and in sync
+     * (4040). On a failure the lock is released.
      */
     private VdgConnection connect_(String destination, boolean checkState)
         throws VniAgentException
@@ -103,6 +104,7 @@ public class VdgAgentGatewayImpl extends _VdgAgentGatewayImplBase
                 }
             }
             connection = VdgConnectionManager.instance().getRPCOutConnection(destination);
+            connection.connect();
             if (checkState)
             {
                 VdgAgentStateManager.instance().checkAgentState(connection, nodeInfo);

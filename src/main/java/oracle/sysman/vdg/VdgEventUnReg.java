@@ -19,7 +19,7 @@ class VdgEventUnReg
             VdgDebug.trace("VdgEventUnReg: event " + eventIds[i] + " on " + connection.getAgentName());
             try
             {
-                connection.getAgent().unRegisterEvent(new byte[0], connection.getAgentName(),
+                connection.connect().unRegisterEvent(new byte[0], connection.getAgentName(),
                                                       String.valueOf(eventIds[i]),
                                                       new VniTargetInfo());
             }

@@ -17,7 +17,7 @@ class VdgJobCancel
         VdgDebug.trace("VdgJobCancel: job " + jobId + " on " + connection.getAgentName());
         try
         {
-            connection.getAgent().cancelJob(new byte[0], connection.getAgentName(), is_system,
+            connection.connect().cancelJob(new byte[0], connection.getAgentName(), is_system,
                                             String.valueOf(jobId), new VniTargetInfo());
         }
         catch (SystemException e)

@@ -118,8 +118,12 @@ public class VdnCollectionServiceTest
     }
 
     @Test
-    public void theServiceJoinsTheRemovalListenersOnce()
+    public void theServiceJoinsTheRemovalListenersOnce() throws Exception
     {
+        // The server of other tests in this JVM may have joined already.
+        java.lang.reflect.Field joined = VdnCollectionService.class.getDeclaredField("m_targetRemovedAdded");
+        joined.setAccessible(true);
+        joined.setBoolean(null, false);
         Vector listeners = new Vector();
         VdnCollectionService.addTargetRemovedListener(listeners);
         VdnCollectionService.addTargetRemovedListener(listeners);

@@ -2,11 +2,17 @@ package oracle.sysman.vdg.vdgConn;
 
 import java.util.StringTokenizer;
 
+import oracle.sysman.vdg.VdgAgentGatewayImpl;
 import oracle.sysman.vdg.VdgDebug;
 import oracle.sysman.vdg.VdgException;
 import oracle.sysman.vdg.vdgStore.VdgNodeStore;
 import oracle.sysman.vni.VniAgent;
+import oracle.sysman.vni.VniAgentHelper;
 import oracle.sysman.vxx.VxxLongSeqHelper;
+import oracle.sysman.vxx.vxxo.VxxoEMORB;
+import oracle.sysman.vxx.vxxo.VxxoName;
+import oracle.sysman.vxx.vxxo.VxxoNameNotFoundException;
+import oracle.sysman.vxx.vxxo.VxxoNullParameterException;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
@@ -22,10 +28,9 @@ public class VdgConnection
     private String agentName_ = null;
     private VniAgent agent_ = null;
 
-    VdgConnection(String agentName, VniAgent agent)
+    VdgConnection(String agentName)
     {
         agentName_ = agentName;
-        agent_ = agent;
     }
 
     public String getAgentName()
@@ -34,14 +39,50 @@ public class VdgConnection
     }
 
     /**
-     * Returns the agent's object; null once the connection has been released.
+     * Returns the agent's object, found by the agent's name in the naming service of the
+     * gateway's ORB on first use. An agent that is not there fails with 4001, one that does not
+     * answer with 4009.
+     */
+    public synchronized VniAgent connect() throws VdgException
+    {
+        if (agent_ == null)
+        {
+            try
+            {
+                VxxoEMORB orb = VdgAgentGatewayImpl.ORB();
+                agent_ = VniAgentHelper.narrow(
+                    orb.bind(new VxxoName(agentName_, orb.getLocation())));
+            }
+            catch (VxxoNameNotFoundException e)
+            {
+                agent_ = null;
+            }
+            catch (VxxoNullParameterException e)
+            {
+                agent_ = null;
+            }
+            catch (SystemException e)
+            {
+                throw agentLost(e);
+            }
+            if (agent_ == null)
+            {
+                throw new VdgException("4001", String.valueOf(agentName_));
+            }
+            VdgDebug.trace("VdgConnection: connected to agent <" + agentName_ + ">");
+        }
+        return agent_;
+    }
+
+    /**
+     * Returns the agent's object once connect() has found it, else null.
      */
     public VniAgent getAgent()
     {
         return agent_;
     }
 
-    void close()
+    synchronized void close()
     {
         agent_ = null;
     }
@@ -69,7 +110,7 @@ public class VdgConnection
     {
         try
         {
-            ObjectImpl agent = (ObjectImpl)agent_;
+            ObjectImpl agent = (ObjectImpl)connect();
             return ((com.inprise.vbroker.CORBA.portable.ObjectImpl)agent)._invoke(
                 agent._request(operation, true), null);
         }

@@ -1,19 +1,8 @@
 package oracle.sysman.vdg.vdgConn;
 
-import oracle.sysman.vdg.VdgAgentGatewayImpl;
 import oracle.sysman.vdg.VdgDebug;
-import oracle.sysman.vdg.VdgException;
 import oracle.sysman.vdg.vdgStore.VdgNodeRowInfo;
 import oracle.sysman.vdg.vdgStore.VdgNodeStore;
-import oracle.sysman.vni.VniAgent;
-import oracle.sysman.vni.VniAgentException;
-import oracle.sysman.vni.VniAgentHelper;
-import oracle.sysman.vxx.vxxo.VxxoEMORB;
-import oracle.sysman.vxx.vxxo.VxxoName;
-import oracle.sysman.vxx.vxxo.VxxoNameNotFoundException;
-import oracle.sysman.vxx.vxxo.VxxoNullParameterException;
-
-import org.omg.CORBA.SystemException;
 
 /**
  * Hands out the gateway's connections to the agents.
@@ -28,38 +17,25 @@ public class VdgConnectionManager
     }
 
     /**
-     * Connects to the agent of that name, or to the agent of the node of that name, as the ORB's
-     * naming service knows it. An agent that is not there fails with 4001; one that does not
-     * answer with 4009.
+     * Returns a connection to the agent of that name, or to the agent of the node of that name in
+     * the node store. It reaches the agent on first use, so this does not fail.
      */
     public VdgConnection getRPCOutConnection(String agent)
-        throws VdgException, VniAgentException
     {
-        VdgNodeRowInfo node = VdgNodeStore.instance().getNodeInfo(agent);
-        String agentName = (node == null) ? agent : node.agentName;
-        VdgConnection connection = new VdgConnection(agentName, null);
+        String agentName = agent;
         try
         {
-            VxxoEMORB orb = VdgAgentGatewayImpl.ORB();
-            VniAgent obj = VniAgentHelper.narrow(
-                orb.bind(new VxxoName(agentName, orb.getLocation())));
-            if (obj == null)
-                throw new VdgException("4001", agentName);
-            VdgDebug.trace("VdgConnectionManager: connected to agent <" + agentName + ">");
-            return new VdgConnection(agentName, obj);
+            VdgNodeRowInfo node = VdgNodeStore.instance().getNodeInfo(agent);
+            if (node != null)
+            {
+                agentName = node.agentName;
+            }
         }
-        catch (VxxoNameNotFoundException e)
+        catch (Exception e)
         {
-            throw new VdgException("4001", agentName);
+            VdgDebug.error("VdgConnectionManager::getRPCOutConnection() : " + e);
         }
-        catch (VxxoNullParameterException e)
-        {
-            throw new VdgException("4001", String.valueOf(agentName));
-        }
-        catch (SystemException e)
-        {
-            throw connection.agentLost(e);
-        }
+        return new VdgConnection(agentName);
     }
 
     public void releaseRPCOutConnection(VdgConnection connection)

@@ -46,15 +46,17 @@ public class VdgNodeStore
     }
 
     /**
-     * Returns the nodes whose agent has the name, in any case.
+     * Returns the nodes that the agent name may stand for, in any case: those whose agent has the
+     * name, and those whose node has it or has it as its host part (the name, then a dot).
      */
     public VdgNodeRowInfo[] getNodenameFromAgentname(String agent)
         throws VniAgentException
     {
         return toRows(session_.execute(
             "select " + COLUMNS_ + " from smp_vdg_node_list where lower(agent_name) = lower(?)"
+            + " or lower(node_name) = lower(?) or substr(lower(node_name), 1, length(?) + 1) = lower(?) || '.'"
             + " order by node_name",
-            new Object[] { agent }, 4));
+            new Object[] { agent, agent, agent, agent }, 4));
     }
 
     /**
