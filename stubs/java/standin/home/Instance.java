@@ -1,6 +1,6 @@
 /* Stand-in for a database instance, used by the sqlplus and svrmgrl stand-ins: an embedded H2
-   database in Oracle mode at <ORACLE_HOME>/dbs/<ORACLE_SID>, with its users, its open or shut
-   state and the dictionary views that the assistant reads. */
+   database in Oracle mode at <ORACLE_HOME>/dbs/<ORACLE_SID>, with its users and role grants, its
+   open or shut state and the dictionary views that the assistant and its steps read. */
 package standin.home;
 
 import java.io.BufferedReader;
@@ -41,6 +41,11 @@ class Instance
         "create table props$(name varchar2(30), value$ varchar2(64))",
         "create table dba_rollback_segs(segment_name varchar2(30) primary key, status varchar2(16))",
         "create table dba_libraries(library_name varchar2(30) primary key, file_spec varchar2(512))",
+        "create schema sys",
+        "create table sys.obj$(obj# number, name varchar2(128), type# number)",
+        "create table dba_registry(comp_id varchar2(30), comp_name varchar2(255), status varchar2(11))",
+        "create table dba_role_privs(grantee varchar2(30), granted_role varchar2(30))",
+        "create view all_views as select table_schema owner, table_name view_name from information_schema.views",
         "insert into v$version select 'H2 ' || H2VERSION() || ' in Oracle mode' from dual",
         "insert into dba_rollback_segs values('SYSTEM', 'ONLINE')"
     };
@@ -252,8 +257,8 @@ class Instance
 
     /**
      * Runs one SQL statement (without its terminator) on the open instance. Statements that H2
-     * does not know (ALTER USER, ALTER ROLLBACK SEGMENT, CREATE LIBRARY) act on the dictionary;
-     * other PL/SQL is refused.
+     * does not know (CREATE USER, ALTER USER, GRANT and REVOKE of a role, ALTER ROLLBACK SEGMENT,
+     * CREATE LIBRARY) act on the dictionary; other PL/SQL is refused.
      *
      * @param plsql true for a PL/SQL block or unit
      * @return the result set's rows, with the column labels as the first row, for a query;
@@ -276,6 +281,11 @@ class Instance
                                          identifier(words[3])}) == 0)
                     throw new OraError("ORA-01534: rollback segment '" + identifier(words[3]) + "' doesn't exist");
             }
+            else if (words[0].equals("CREATE") && words[1].equals("USER"))
+                createUser(con, sql);
+            else if ((words[0].equals("GRANT") && words[2].equals("TO"))
+                     || (words[0].equals("REVOKE") && words[2].equals("FROM")))
+                grantRole(con, words[0].equals("GRANT"), identifier(words[1]), identifier(words[3]));
             else if (words[0].equals("CREATE") && (words[1].equals("LIBRARY") || words[3].equals("LIBRARY")))
                 createLibrary(con, sql, words[1].equals("LIBRARY") ? 2 : 4);
             else if (plsql)
@@ -351,6 +361,32 @@ class Instance
         }
         status = expired ? (locked ? "EXPIRED & LOCKED" : "EXPIRED") : (locked ? "LOCKED" : "OPEN");
         update(con, "update dba_users set account_status = ? where username = ?", new String[] {status, name});
+    }
+
+    // CREATE USER name IDENTIFIED BY pw [other clauses], with the schema of its name
+    private void createUser(Connection con, String sql) throws SQLException, OraError
+    {
+        String[] w = words(sql, 6);
+        if (!w[3].equals("IDENTIFIED") || !w[4].equals("BY"))
+            throw new OraError("ORA-00922: missing or invalid option");
+        String name = identifier(w[2]);
+        if (queryOne(con, "select username from dba_users where username = ?", name) != null)
+            throw new OraError("ORA-01920: user name '" + name + "' conflicts with another user or role name");
+        update(con, "insert into dba_users values(?, ?, 'OPEN')",
+               new String[] {name, unquote(sql.trim().split("\\s+")[5])});
+        Statement st = con.createStatement();
+        st.execute("create schema if not exists \"" + name + "\"");
+        st.close();
+    }
+
+    // GRANT role TO user, REVOKE role FROM user (dba_role_privs)
+    private void grantRole(Connection con, boolean grant, String role, String user) throws SQLException, OraError
+    {
+        if (grant)
+            update(con, "insert into dba_role_privs values(?, ?)", new String[] {user, role});
+        else if (update(con, "delete from dba_role_privs where grantee = ? and granted_role = ?",
+                        new String[] {user, role}) == 0)
+            throw new OraError("ORA-01951: ROLE '" + role + "' not granted to '" + user + "'");
     }
 
     // CREATE [OR REPLACE] LIBRARY name {IS|AS} 'file'

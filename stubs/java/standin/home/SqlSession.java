@@ -1,6 +1,7 @@
 /* The shared part of the sqlplus and svrmgrl stand-ins: reads commands from standard input and
-   scripts, runs the interpreter's own commands (connect, set, show, spool, @script, variable,
-   print, startup, shutdown, exit) and hands each SQL statement to the instance of ORACLE_SID. */
+   scripts (with their &n arguments), runs the interpreter's own commands (connect, set, show,
+   spool, @script, variable, print, startup, shutdown, exit) and hands each SQL statement to the
+   instance of ORACLE_SID. */
 package standin.home;
 
 import java.io.BufferedReader;
@@ -12,6 +13,9 @@ import java.io.PrintWriter;
 import java.sql.SQLException;
 import java.util.Hashtable;
 import java.util.StringTokenizer;
+import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 abstract class SqlSession
 {
@@ -318,8 +322,14 @@ abstract class SqlSession
         println("");
     }
 
-    private boolean runScript(String path)
+    // @script [arg ...]: the script's &n (and &&n) stand for its n-th argument ("" is an empty one).
+    private boolean runScript(String command)
     {
+        Vector args = new Vector();
+        Matcher m = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(command);
+        while (m.find())
+            args.addElement(m.group(1) != null ? m.group(1) : m.group(2));
+        String path = (String)args.elementAt(0);
         File file = new File(new File(path).getName().indexOf('.') == -1 ? path + ".sql" : path);
         try
         {
@@ -331,6 +341,8 @@ abstract class SqlSession
                 {
                     if (m_echo)
                         println(line);
+                    for (int i = args.size() - 1; i > 0; i--)
+                        line = line.replace("&&" + i, (String)args.elementAt(i)).replace("&" + i, (String)args.elementAt(i));
                     if (!handleLine(line))
                         return false;
                 }

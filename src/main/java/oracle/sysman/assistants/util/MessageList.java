@@ -45,6 +45,7 @@ public class MessageList extends ListResourceBundle
       {"INVALID_PATH", "The file path {0} is invalid. Please check the permissions."},
       {"SID_NULL", "Could not find any SID"},
       {"PROCESS_ERROR", "Error in Process: {0}"},
+      {"DIR_CREATE_ERROR", "Unable to create the folder {0}."},
                 {"MANUAL_NETWORK_UPDATE",   /* args: file, file, db, listener list */
                       "Network files \"{0}\" and \"{1}\" could not be updated for the database \"{2}\". " +
                       "The following listerners need to be updated:\n{3}." +

@@ -60,7 +60,7 @@ public abstract class BasicStep implements ErrorListener
    */
   public void cancel(StepContext context) throws StepExecutionException
   {
-    configureSettings(context, true);
+    configureSettings(context, false);
   }
 
   /**

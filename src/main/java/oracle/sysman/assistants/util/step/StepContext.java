@@ -2,6 +2,7 @@ package oracle.sysman.assistants.util.step;
 
 import java.io.File;
 import java.io.IOException;
+import java.text.MessageFormat;
 import java.util.ResourceBundle;
 
 import oracle.ops.mgmt.trace.Trace;
@@ -536,7 +537,8 @@ public abstract class StepContext {
         // never started.
         if ((dir.isDirectory() == false) && (dir.mkdirs() == false)) {
             String args[] = {dir.getPath()};
-            getMessageHandler().showMessage("DIR_CREATE_ERROR" + args[0]);
+            getMessageHandler().showMessage(MessageFormat.format(
+                UtilResource.getUtilResource().getMessageResource().getString("DIR_CREATE_ERROR"), args));
             return (false);
         }
 

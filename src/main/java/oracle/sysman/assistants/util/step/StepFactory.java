@@ -45,7 +45,7 @@ public class StepFactory {
      * Calling getStep() multiple times on the same step will return the <b>same step<b>
      */
     public static Step getStep(StepID stepID) throws StepCreationException {
-        return (Step)getBasicStep(stepID);
+        return asStep(getBasicStep(stepID));
     }
 
     /**
@@ -59,9 +59,46 @@ public class StepFactory {
 
         for (int i = 0; i < stepIDs.length; i++) {
             // An ID that appears twice yields the same cached object twice.
-            steps[i] = (Step)getBasicStep(stepIDs[i]);
+            steps[i] = asStep(getBasicStep(stepIDs[i]));
         }
         return steps;
+    }
+
+    /**
+     * A step that extends only BasicStep (ORD_INST, ISEARCH_CONFIG, DIR_SERVICE) is run as the
+     * sub-step of a Step named after its StepID, so that it can stand in a list of steps.
+     */
+    private static Step asStep(BasicStep basicStep) {
+        if (basicStep instanceof Step) {
+            return (Step)basicStep;
+        }
+        return new SubStepRunner(basicStep);
+    }
+
+    private static class SubStepRunner extends Step {
+        private BasicStep m_subStep;
+
+        SubStepRunner(BasicStep subStep) {
+            super(subStep.getID(), subStep.getID().toString(), 100);
+            m_subStep = subStep;
+        }
+
+        protected void executeImpl(StepContext context)
+            throws StepExecutionException, InterruptedException {
+            callStep(m_subStep, context, 100);
+        }
+
+        public void cancel(StepContext context) throws StepExecutionException {
+            m_subStep.cancel(context);
+        }
+
+        public void undo() throws StepExecutionException {
+            m_subStep.undo();
+        }
+
+        public String getStepLogFileName() {
+            return m_subStep.getStepLogFileName();
+        }
     }
 
     /**

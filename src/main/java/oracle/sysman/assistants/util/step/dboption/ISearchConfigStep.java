@@ -13,6 +13,7 @@ import oracle.sysman.assistants.util.sqlEngine.SQLEngine;
 import oracle.sysman.assistants.util.sqlEngine.SQLFatalErrorException;
 import oracle.sysman.assistants.util.step.BasicStep;
 import oracle.sysman.assistants.util.step.StepContext;
+import oracle.sysman.assistants.util.step.StepCreationException;
 import oracle.sysman.assistants.util.step.StepErrorHandler;
 import oracle.sysman.assistants.util.step.StepExecutionException;
 import oracle.sysman.assistants.util.step.StepFactory;
@@ -279,6 +280,11 @@ public final class ISearchConfigStep extends BasicStep {
 	   System.out.println("ERROR :"+e);
 	   throw new StepExecutionException(e.getMessage());
 	 }	  
+	 catch (StepCreationException e)
+	 {
+	   System.out.println("ERROR :"+e);
+	   throw new StepExecutionException(e.getMessage());
+	 }
   }
 
   /**

@@ -15,7 +15,6 @@ import oracle.sysman.assistants.util.step.StepErrorHandler;
 import oracle.sysman.assistants.util.step.StepExecutionException;
 import oracle.sysman.assistants.util.step.StepID;
 import oracle.sysman.assistants.util.step.StepSQLInterface;
-import oracle.sysman.emSDK.adminObj.server.Attributes;
 import oracle.sysman.vbo.vbog.VbogDatafileAttributes;
 import oracle.sysman.vbo.vbog.VbogTablespaceAttributes;
 import oracle.sysman.vbo.vbog.VbogTablespaceDatafileAttributes;

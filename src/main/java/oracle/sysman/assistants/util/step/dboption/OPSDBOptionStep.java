@@ -123,8 +123,9 @@ public final class OPSDBOptionStep extends DBOptionStep
      */
     public String generateDetectOption()
     {
-        // The option counts as present when ALL_VIEWS lists a VIEW_NAME of file_lock.
-        return generateDetectOption("ALL_VIEWS", "VIEW_NAME", "file_lock");
+        // The option counts as present when ALL_VIEWS lists the view FILE_LOCK (the dictionary
+        // keeps unquoted names in upper case).
+        return generateDetectOption("ALL_VIEWS", "VIEW_NAME", "FILE_LOCK");
     }
 
     /**

@@ -12,6 +12,7 @@ import oracle.sysman.assistants.util.attributes.CommonAttributes;
 import oracle.sysman.assistants.util.attributes.InitParamAttributes;
 import oracle.sysman.assistants.util.sqlEngine.SQLFatalErrorException;
 import oracle.sysman.assistants.util.step.StepContext;
+import oracle.sysman.assistants.util.step.StepCreationException;
 import oracle.sysman.assistants.util.step.StepErrorHandler;
 import oracle.sysman.assistants.util.step.StepExecutionException;
 import oracle.sysman.assistants.util.step.StepFactory;
@@ -167,6 +168,11 @@ public final class XDBOptionStep extends DBOptionStep
             throw new SQLFatalErrorException(MessageFormat.format(resource.getString("OPTION_TABLESPACE_NOT_FOUND"), messageArgs));
          }
          String aTempTSName = stepContext.getATempTablespace();
+         // without a temporary tablespace, use the option tablespace
+         if (aTempTSName == null)
+         {
+            aTempTSName = aTsName;
+         }
          CommonAttributes commonAtt = stepContext.getCommonAttributes();
          String oracleHome = commonAtt.getOracleHome();
 
@@ -272,6 +278,11 @@ public final class XDBOptionStep extends DBOptionStep
          
          System.out.println("ERROR :"+ ioe);
          throw new StepExecutionException(ioe.getMessage());
+      }
+      catch (StepCreationException sce)
+      {
+         System.out.println("ERROR :"+ sce);
+         throw new StepExecutionException(sce.getMessage());
       }
    }
 
