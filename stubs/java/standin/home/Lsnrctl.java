@@ -9,6 +9,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.Arrays;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -78,8 +79,10 @@ public class Lsnrctl
             System.out.println("TNS-01101: Could not find service name " + name);
             return false;
         }
-        String password = listener.getParameter("PASSWORDS_" + name);
-        if (password != null && !password.replaceAll("[()\\s]", "").equals(m_password))
+        // PASSWORDS_<name> = (pw1, pw2, ...); "set password" may give one in parentheses too
+        String passwords = listener.getParameter("PASSWORDS_" + name);
+        String given = (m_password == null) ? null : m_password.replaceAll("[()\\s]", "");
+        if (passwords != null && !Arrays.asList(passwords.replaceAll("[()\\s]", "").split(",")).contains(given))
         {
             System.out.println("TNS-01169: The listener has not recognized the password");
             return false;

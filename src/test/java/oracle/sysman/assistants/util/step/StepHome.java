@@ -75,7 +75,11 @@ public class StepHome extends StandInHome
     /** The messages the contexts' handlers were given, one a line. */
     public String messages() throws Exception
     {
-        return new File(m_messages).exists() ? read(new File(m_messages)) : "";
+        StringBuffer text = new StringBuffer();
+        File file = new File(m_messages);
+        for (int i = 0; file.exists(); file = new File(getRoot(), "messages" + i++ + ".log"))
+            text.append(read(file));
+        return text.toString();
     }
 
     /** The first column of a query's rows, run as SYSDBA on orcl. */

@@ -166,6 +166,7 @@ public class NetworkUpdateStep extends Step
                     if (stepContext.getStepErrorHandler() != null &&
                         stepContext.getStepErrorHandler().getErrorListener() != null )
                     {
+                        stepContext.getStepErrorHandler().getErrorListener().handleNonIgnorableError(warningMsg);
                     }
                 }
 
@@ -200,6 +201,7 @@ public class NetworkUpdateStep extends Step
                 if (stepContext.getStepErrorHandler() != null &&
                     stepContext.getStepErrorHandler().getErrorListener() != null )
                 {
+                    stepContext.getStepErrorHandler().getErrorListener().handleNonIgnorableError(warningMsg);
                 }
             }
         }
