@@ -32,8 +32,8 @@ public final class DirServiceStep extends BasicStep
    }
 
    /**
-    * Removes the registration under the global database name. A NetAPIException is swallowed, so
-    * cancelling never fails for that reason.
+    * Removes the registration under the database name, as executeImpl's delete does. A
+    * NetAPIException is swallowed, so cancelling never fails for that reason.
     */
    public void cancel(StepContext stepContext) throws StepExecutionException
    {
@@ -43,7 +43,7 @@ public final class DirServiceStep extends BasicStep
          String gdbName = stepContext.getCommonAttributes().getGDBName();
          String listenersToUpdate[] = stepContext.getListenersToUpdate();
 
-         networkUtil.deleteDBFromDirSrvc(gdbName);
+         networkUtil.deleteDBFromDirSrvc(stepContext.getCommonAttributes().getDBName());
       }
       catch (NetAPIException e)
       {

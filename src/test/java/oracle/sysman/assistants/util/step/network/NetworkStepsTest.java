@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.text.MessageFormat;
 import java.util.Arrays;
 import java.util.Properties;
@@ -49,6 +50,13 @@ public class NetworkStepsTest
     {
         StepHome.write(m_home.file("network/admin/listener.ora"), LISTENER_ORA);
         StepHome.write(m_home.file("network/admin/sqlnet.ora"), "NAMES.DEFAULT_DOMAIN = example.com\n");
+    }
+
+    private void directory() throws Exception
+    {
+        StepHome.write(m_home.file("network/admin/sqlnet.ora"), "NAMES.DIRECTORY_PATH = (LDAP, TNSNAMES)\n");
+        StepHome.write(m_home.file("network/admin/ldap.ora"), "DIRECTORY_SERVERS = (ldaphost:389:636)\n"
+                       + "DEFAULT_ADMIN_CONTEXT = \"dc=example,dc=com\"\n");
     }
 
     private StepContextExample context(StepID id) throws Exception
@@ -114,9 +122,7 @@ public class NetworkStepsTest
     @Test
     public void registersTheDatabaseInTheDirectoryWithItsNameInTheInitFileAndRemovesIt() throws Exception
     {
-        StepHome.write(m_home.file("network/admin/sqlnet.ora"), "NAMES.DIRECTORY_PATH = (LDAP, TNSNAMES)\n");
-        StepHome.write(m_home.file("network/admin/ldap.ora"), "DIRECTORY_SERVERS = (ldaphost:389:636)\n"
-                       + "DEFAULT_ADMIN_CONTEXT = \"dc=example,dc=com\"\n");
+        directory();
         StepContextExample context = context(StepID.DIR_SERVICE);
         CommonAttributes common = context.getCommonAttributes();
         File init = new File(m_home.getRoot(), "initorcl.ora");
@@ -135,6 +141,24 @@ public class NetworkStepsTest
         assertTrue(m_home.messages(), context.runMode(new StepHome.Progressor(), true));
         assertFalse(context.getNetworkUtil().isDBRegistered("orcl"));
         assertEquals("", m_home.messages());
+    }
+
+    @Test
+    public void aRunThatFailsAfterTheRegistrationTakesItBack() throws Exception
+    {
+        directory();
+        FileWriter catclust = new FileWriter(m_home.file("rdbms/admin/catclust.sql"), true);
+        catclust.write("select 1/0 from dual;\n");
+        catclust.close();
+        StepContextExample context = m_home.context(new StepID[] {StepID.DIR_SERVICE, StepID.PARALLEL_SERVER},
+                                                    false, false);
+        context.getInitParamAttributes().createInitFile(new File(m_home.getRoot(), "initorcl.ora").getPath(),
+                                                        context.getCommonAttributes());
+        context.setDSRegistration(true);
+
+        assertFalse(context.runMode(new StepHome.Progressor(), true));
+        assertTrue(m_home.messages(), m_home.messages().startsWith("ORA-01476: divisor is equal to zero\n"));
+        assertFalse(context.getNetworkUtil().isDBRegistered("orcl"));
     }
 
     @Test
