@@ -66,7 +66,8 @@ public class StepFactory {
 
     /**
      * A step that extends only BasicStep (ORD_INST, ISEARCH_CONFIG, DIR_SERVICE) is run as the
-     * sub-step of a Step named after its StepID, so that it can stand in a list of steps.
+     * sub-step of a Step named after its StepID, so that it can stand in a list of steps; each
+     * call gives a new such Step around the same cached step.
      */
     private static Step asStep(BasicStep basicStep) {
         if (basicStep instanceof Step) {
