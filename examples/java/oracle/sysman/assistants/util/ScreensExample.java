@@ -1,26 +1,30 @@
 package oracle.sysman.assistants.util;
 
 import java.awt.BorderLayout;
-import java.awt.FlowLayout;
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Image;
 import java.awt.Toolkit;
+import java.io.File;
 import java.net.URL;
 
+import oracle.sysman.assistants.util.attributes.CommonAttributes;
 import oracle.sysman.assistants.util.progress.ImageLoader;
 import oracle.sysman.assistants.util.progress.ProgressDialog;
 import oracle.sysman.assistants.util.progress.ProgressDialogClient;
 import oracle.sysman.assistants.util.progress.ProgressDialogStep;
-import oracle.sysman.assistants.util.tabPanel.TabPanelObject;
-import oracle.sysman.assistants.util.tabPanel.TabPanelPageExt;
+import oracle.sysman.assistants.util.step.StepContextExample;
+import oracle.sysman.assistants.util.step.StepID;
 import oracle.sysman.assistants.util.wizard.WizardObject;
 import oracle.sysman.assistants.util.wizard.WizardPageExt;
 
 /**
  * Example: the assistant's screens one after the other, as a caller opens them: a splash screen
  * with progress text until the main frame shows, a question through the message handler, the
- * progress dialog running three steps, then a wizard of two pages (a spinner, and a tab panel).
- * Prints each answer.
+ * progress dialog running three steps, the password dialog over the accounts of the database orcl
+ * of the home given, then a wizard of three pages: a spinner, the network configuration tabs and
+ * the XML DB settings. Prints each answer.
  */
 public class ScreensExample
 {
@@ -47,56 +51,23 @@ public class ScreensExample
       progress.dispose();
     }
 
-    final WizardPageExt spinnerPage = new WizardPageExt()
+    StepContextExample context = new StepContextExample(args[0], "orcl.example.com", "orcl",
+                                                        new File(args[0], "log").getPath(),
+                                                        new StepID[0], handler, false);
+    PasswordChangeDialog passwords = new PasswordChangeDialog(context, frame, null, null);
+    passwords.setVisible(true);
+    System.out.println("SYS password changed: " + passwords.isSysPasswordChanged());
+    passwords.dispose();
+    context.resetStepSQLInterface();
+
+    final WizardPageExt[] pages =
     {
-      protected void onCreatePage()
-      {
-        java.awt.Container content = (java.awt.Container)getContent();
-        content.setLayout(new FlowLayout(FlowLayout.LEFT));
-        content.add(new SpinnerEditBox(0, 100, 5));
-      }
-
-      protected void initializePage()
-      {
-      }
+      new ComponentPage("Spinner", new SpinnerEditBox(0, 100, 5), BorderLayout.NORTH),
+      new ComponentPage("Network", new NetworkConfTabPanel(context, null, null).createTabPanel(),
+                        BorderLayout.CENTER),
+      new ComponentPage("XML DB", new XDBConfigPanel(context), BorderLayout.CENTER)
     };
-    spinnerPage.setLabel("Spinner");
-    final WizardPageExt tabsPage = new WizardPageExt()
-    {
-      protected void onCreatePage()
-      {
-        java.awt.Container content = (java.awt.Container)getContent();
-        content.setLayout(new BorderLayout());
-        content.add(new TabPanelObject()
-        {
-          public int getNumPages()
-          {
-            return 2;
-          }
-
-          public TabPanelPageExt getPageAt(int index)
-          {
-            TabPanelPageExt page = new TabPanelPageExt()
-            {
-              protected void onCreatePage()
-              {
-              }
-
-              protected void initializePage()
-              {
-              }
-            };
-            page.setLabel("Page " + (index + 1));
-            return page;
-          }
-        }.createTabPanel(), BorderLayout.CENTER);
-      }
-
-      protected void initializePage()
-      {
-      }
-    };
-    tabsPage.setLabel("Tabs");
+    final CommonAttributes attributes = context.getCommonAttributes();
     WizardObject wizard = new WizardObject()
     {
       public String getDisplayName()
@@ -106,21 +77,49 @@ public class ScreensExample
 
       public int getNumPages()
       {
-        return 2;
+        return pages.length;
       }
 
       public WizardPageExt getPageAt(int index)
       {
-        return (index == 0) ? spinnerPage : tabsPage;
+        return pages[index];
       }
 
       public void cleanup()
       {
-        System.out.println("wizard closed");
+        System.out.println("XML DB protocols: " + attributes.isXDBEnabled() + ", ports: "
+                           + attributes.getXDBFtpPort() + " " + attributes.getXDBHttpPort());
         System.exit(0);
       }
     };
     wizard.launch();
+  }
+
+  /**
+   * A wizard page showing one component.
+   */
+  private static class ComponentPage extends WizardPageExt
+  {
+    private Component m_component;
+    private String m_place;
+
+    ComponentPage(String label, Component component, String place)
+    {
+      setLabel(label);
+      m_component = component;
+      m_place = place;
+    }
+
+    protected void onCreatePage()
+    {
+      Container content = (Container)getContent();
+      content.setLayout(new BorderLayout());
+      content.add(m_component, m_place);
+    }
+
+    protected void initializePage()
+    {
+    }
   }
 
   public static class Step implements ProgressDialogStep

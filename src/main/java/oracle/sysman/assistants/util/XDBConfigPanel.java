@@ -3,6 +3,7 @@ package oracle.sysman.assistants.util;
 import java.awt.Checkbox;
 import java.awt.CheckboxGroup;
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
@@ -36,7 +37,6 @@ public class XDBConfigPanel extends LWComponent implements ItemListener, TextLis
   private Checkbox m_custom;
   private NumberTextField m_ftpPort = new NumberTextField(6);
   private NumberTextField m_httpPort = new NumberTextField(6);
-  private int m_row = 0;
 
   /**
    * @param stepContext the context whose CommonAttributes the panel shows and sets
@@ -66,18 +66,18 @@ public class XDBConfigPanel extends LWComponent implements ItemListener, TextLis
     m_httpPort.setMaximumChars(5);
 
     setLayout(new GridBagLayout());
-    addRow(new LWLabel(res.getString("XDB_TAB_TITLE")), null, 0);
-    addRow(note(res.getString("XDB_DESCRIPTION")), null, 0);
-    addRow(m_enable, null, 0);
-    addRow(note(res.getString("XDB_ENABLE_NOTE")), null, 20);
-    addRow(new LWLabel(res.getString("XDB_CONFIG_PORT")), null, 20);
-    addRow(m_default, null, 40);
-    addRow(note(res.getString("XDB_DEFAULT_NOTE")), null, 60);
-    addRow(m_custom, null, 40);
-    addRow(new LWLabel(res.getString("XDB_FTP_PORT")), m_ftpPort, 60);
-    addRow(new LWLabel(res.getString("XDB_HTTP_PORT")), m_httpPort, 60);
-    addRow(m_disable, null, 0);
-    addRow(note(res.getString("XDB_DISABLE_NOTE")), null, 20);
+    addRow(this, new LWLabel(res.getString("XDB_TAB_TITLE")), null, 0);
+    addRow(this, note(res.getString("XDB_DESCRIPTION")), null, 0);
+    addRow(this, m_enable, null, 0);
+    addRow(this, note(res.getString("XDB_ENABLE_NOTE")), null, 20);
+    addRow(this, new LWLabel(res.getString("XDB_CONFIG_PORT")), null, 20);
+    addRow(this, m_default, null, 40);
+    addRow(this, note(res.getString("XDB_DEFAULT_NOTE")), null, 60);
+    addRow(this, m_custom, null, 40);
+    addRow(this, new LWLabel(res.getString("XDB_FTP_PORT")), m_ftpPort, 60);
+    addRow(this, new LWLabel(res.getString("XDB_HTTP_PORT")), m_httpPort, 60);
+    addRow(this, m_disable, null, 0);
+    addRow(this, note(res.getString("XDB_DISABLE_NOTE")), null, 20);
 
     m_enable.addItemListener(this);
     m_disable.addItemListener(this);
@@ -116,33 +116,32 @@ public class XDBConfigPanel extends LWComponent implements ItemListener, TextLis
   }
 
   /**
-   * @return a label for the text, wrapped at the panel's width
+   * @return a label for the text, wrapped at the width of its container
    */
-  private static Component note(String text)
+  static Component note(String text)
   {
     return new ConstrainedMultiLineLabel(WordWrapper.getTextWrapper(), text);
   }
 
   /**
-   * Adds one row: the component indented, and a field after it if there is one.
+   * Adds one row to a container of GridBagLayout: the component indented, and a field after it
+   * if there is one. The settings pages of this package lay out their rows so.
    */
-  private void addRow(Component component, Component field, int indent)
+  static void addRow(Container content, Component component, Component field, int indent)
   {
     GridBagConstraints c = new GridBagConstraints();
-    c.gridx = 0;
-    c.gridy = m_row++;
     c.anchor = GridBagConstraints.WEST;
     c.fill = (component instanceof ConstrainedMultiLineLabel)
       ? GridBagConstraints.HORIZONTAL : GridBagConstraints.NONE;
     c.weightx = 1.0;
-    c.gridwidth = (field == null) ? 2 : 1;
+    c.gridwidth = (field == null) ? GridBagConstraints.REMAINDER : 1;
     c.insets = new Insets(2, 10 + indent, 2, 10);
-    add(component, c);
+    content.add(component, c);
     if (field != null)
     {
-      c.gridx = 1;
+      c.gridwidth = GridBagConstraints.REMAINDER;
       c.insets = new Insets(2, 0, 2, 10);
-      add(field, c);
+      content.add(field, c);
     }
   }
 }

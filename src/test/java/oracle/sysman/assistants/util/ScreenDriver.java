@@ -3,9 +3,12 @@ package oracle.sysman.assistants.util;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
+import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 
 import oracle.ewt.lwAWT.AbstractButton;
+import oracle.ewt.tabBar.TabBar;
 
 /**
  * Test helper that works the screens as a user would: finds showing windows and their buttons and
@@ -135,6 +138,23 @@ public class ScreenDriver
     m_thread.join(TIMEOUT);
     if (m_failure != null)
       throw new AssertionError(m_failure);
+  }
+
+  /**
+   * Presses the mouse on the tab, on the event thread, and waits until it is handled.
+   */
+  public static void clickTab(final TabBar bar, final int index) throws Exception
+  {
+    EventQueue.invokeAndWait(new Runnable()
+    {
+      public void run()
+      {
+        Rectangle r = bar.getItemBounds(index);
+        bar.dispatchEvent(new MouseEvent(bar, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+                                         MouseEvent.BUTTON1_DOWN_MASK, r.x + r.width / 2,
+                                         r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
+      }
+    });
   }
 
   public static void sleep(long millis)

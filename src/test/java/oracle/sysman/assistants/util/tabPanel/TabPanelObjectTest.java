@@ -3,12 +3,8 @@ package oracle.sysman.assistants.util.tabPanel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.awt.EventQueue;
 import java.awt.Frame;
-import java.awt.Rectangle;
-import java.awt.event.MouseEvent;
 
-import oracle.ewt.tabBar.TabBar;
 import oracle.sysman.assistants.util.ScreenDriver;
 
 import org.junit.After;
@@ -79,22 +75,9 @@ public class TabPanelObjectTest
     assertEquals(2, m_second.m_initialized);
   }
 
-  /**
-   * Presses the mouse on the tab, on the event thread.
-   */
-  private void clickTab(final int index) throws Exception
+  private void clickTab(int index) throws Exception
   {
-    EventQueue.invokeAndWait(new Runnable()
-    {
-      public void run()
-      {
-        TabBar bar = m_panel.getTabBar();
-        Rectangle r = bar.getItemBounds(index);
-        bar.dispatchEvent(new MouseEvent(bar, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
-                                         MouseEvent.BUTTON1_DOWN_MASK, r.x + r.width / 2,
-                                         r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
-      }
-    });
+    ScreenDriver.clickTab(m_panel.getTabBar(), index);
   }
 
   private static class Page extends TabPanelPageExt
