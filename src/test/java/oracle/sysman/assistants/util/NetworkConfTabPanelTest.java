@@ -5,13 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Checkbox;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Frame;
 import java.awt.List;
-import java.awt.event.ItemEvent;
 
 import oracle.sysman.assistants.util.step.StepContextExample;
 import oracle.sysman.assistants.util.step.StepHome;
@@ -60,7 +58,7 @@ public class NetworkConfTabPanelTest
 
     // all listeners at first; then only the second one, moved back to the selected list
     Container listeners = (Container)panel.getPage(0).getContent();
-    choose(checkbox(listeners, "Register this database with selected listeners only"));
+    ScreenDriver.choose(listeners, "Register this database with selected listeners only");
     final List selected = (List)lists(listeners)[1];
     EventQueue.invokeAndWait(new Runnable()
     {
@@ -82,7 +80,7 @@ public class NetworkConfTabPanelTest
     assertEquals(0, directory.getComponentCount());
     ScreenDriver.clickTab(panel.getTabBar(), 1);
     assertFalse(context.isDSRegistrationSelected());
-    choose(checkbox(directory, "Yes, register the database"));
+    ScreenDriver.choose(directory, "Yes, register the database");
     assertTrue(context.isDSRegistrationSelected());
     // this process may bind to the stand-in directory, so leaving the page is allowed
     ScreenDriver.clickTab(panel.getTabBar(), 0);
@@ -97,36 +95,6 @@ public class NetworkConfTabPanelTest
     StepContextExample context = m_home.context(new StepID[0], true, false);
     TabPanelExt panel = new NetworkConfTabPanel(context, null, null).createTabPanel();
     assertEquals(0, panel.getTabBar().getItemCount());
-  }
-
-  /**
-   * Checks the box as a click does, on the event thread.
-   */
-  private static void choose(final Checkbox box) throws Exception
-  {
-    EventQueue.invokeAndWait(new Runnable()
-    {
-      public void run()
-      {
-        box.setState(true);
-        box.dispatchEvent(new ItemEvent(box, ItemEvent.ITEM_STATE_CHANGED, box, ItemEvent.SELECTED));
-      }
-    });
-  }
-
-  private static Checkbox checkbox(Container container, String label)
-  {
-    Component[] children = container.getComponents();
-    for (int i = 0; i < children.length; i++)
-    {
-      if ((children[i] instanceof Checkbox) && label.equals(((Checkbox)children[i]).getLabel()))
-        return (Checkbox)children[i];
-      Checkbox found = (children[i] instanceof Container)
-        ? checkbox((Container)children[i], label) : null;
-      if (found != null)
-        return found;
-    }
-    return null;
   }
 
   private static Component[] lists(Container container)

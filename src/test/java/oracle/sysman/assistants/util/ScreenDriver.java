@@ -1,10 +1,12 @@
 package oracle.sysman.assistants.util;
 
+import java.awt.Checkbox;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.ItemEvent;
 import java.awt.event.MouseEvent;
 
 import oracle.ewt.lwAWT.AbstractButton;
@@ -155,6 +157,37 @@ public class ScreenDriver
                                          r.y + r.height / 2, 1, false, MouseEvent.BUTTON1));
       }
     });
+  }
+
+  /**
+   * Checks the check box of the label as a click does, on the event thread.
+   */
+  public static void choose(Container container, String label) throws Exception
+  {
+    final Checkbox box = findCheckbox(container, label);
+    EventQueue.invokeAndWait(new Runnable()
+    {
+      public void run()
+      {
+        box.setState(true);
+        box.dispatchEvent(new ItemEvent(box, ItemEvent.ITEM_STATE_CHANGED, box, ItemEvent.SELECTED));
+      }
+    });
+  }
+
+  private static Checkbox findCheckbox(Container container, String label)
+  {
+    Component[] children = container.getComponents();
+    for (int i = 0; i < children.length; i++)
+    {
+      if ((children[i] instanceof Checkbox) && label.equals(((Checkbox)children[i]).getLabel()))
+        return (Checkbox)children[i];
+      Checkbox found = (children[i] instanceof Container)
+        ? findCheckbox((Container)children[i], label) : null;
+      if (found != null)
+        return found;
+    }
+    return null;
   }
 
   public static void sleep(long millis)
