@@ -17,8 +17,6 @@ import org.omg.CORBA.NVList;
 import org.omg.CORBA.NamedValue;
 import org.omg.CORBA.OBJECT_NOT_EXIST;
 import org.omg.CORBA.ORBPackage.InvalidName;
-import org.omg.CORBA.Policy;
-import org.omg.CORBA.PolicyError;
 import org.omg.CORBA.Request;
 import org.omg.CORBA.StructMember;
 import org.omg.CORBA.TCKind;
@@ -110,7 +108,6 @@ public class ORB extends org.omg.CORBA.ORB
     public org.omg.CORBA.Object string_to_object(String str) { return m_orb.string_to_object(str); }
     public String object_to_string(org.omg.CORBA.Object obj) { return m_orb.object_to_string(obj); }
     public NVList create_list(int count) { return m_orb.create_list(count); }
-    public NVList create_operation_list(org.omg.CORBA.Object oper) { return m_orb.create_operation_list(oper); }
     public NamedValue create_named_value(String s, Any any, int flags) { return m_orb.create_named_value(s, any, flags); }
     public ExceptionList create_exception_list() { return m_orb.create_exception_list(); }
     public ContextList create_context_list() { return m_orb.create_context_list(); }
@@ -122,7 +119,6 @@ public class ORB extends org.omg.CORBA.ORB
     public Request get_next_response() throws WrongTransaction { return m_orb.get_next_response(); }
     public String[] list_initial_services() { return m_orb.list_initial_services(); }
     public org.omg.CORBA.Object resolve_initial_references(String name) throws InvalidName { return m_orb.resolve_initial_references(name); }
-    public void register_initial_reference(String name, org.omg.CORBA.Object obj) throws InvalidName { m_orb.register_initial_reference(name, obj); }
     public TypeCode create_struct_tc(String id, String name, StructMember[] members) { return m_orb.create_struct_tc(id, name, members); }
     public TypeCode create_union_tc(String id, String name, TypeCode discriminator, UnionMember[] members) { return m_orb.create_union_tc(id, name, discriminator, members); }
     public TypeCode create_enum_tc(String id, String name, String[] members) { return m_orb.create_enum_tc(id, name, members); }
@@ -137,12 +133,7 @@ public class ORB extends org.omg.CORBA.ORB
     public TypeCode get_primitive_tc(TCKind kind) { return m_orb.get_primitive_tc(kind); }
     public Any create_any() { return m_orb.create_any(); }
     public OutputStream create_output_stream() { return m_orb.create_output_stream(); }
-    public Policy create_policy(int type, Any value) throws PolicyError { return m_orb.create_policy(type, value); }
     public void connect(org.omg.CORBA.Object obj) { m_orb.connect(obj); }
-    public void disconnect(org.omg.CORBA.Object obj) { m_orb.disconnect(obj); }
-    public boolean work_pending() { return m_orb.work_pending(); }
-    public void perform_work() { m_orb.perform_work(); }
     public void run() { m_orb.run(); }
     public void shutdown(boolean wait) { m_orb.shutdown(wait); }
-    public void destroy() { m_orb.destroy(); }
 }
