@@ -45,7 +45,6 @@ public class Agent extends _VniAgentImplBase
     private ORB m_orb;
     private Properties m_jobs = new Properties();
     private Properties m_events = new Properties();
-    private boolean m_userRegistered = false;
 
     public Agent(Properties settings) throws IOException
     {
@@ -143,13 +142,12 @@ public class Agent extends _VniAgentImplBase
     }
 
     /**
-     * Leaves the management domain: forgets its jobs, events and user.
+     * Leaves the management domain: forgets its jobs and events.
      */
     public void removeNodeFromDomain(byte[] sessionId, String agentName) throws VniAgentException
     {
         m_jobs.clear();
         m_events.clear();
-        m_userRegistered = false;
         save(m_jobs, "jobs.properties");
         save(m_events, "events.properties");
     }
@@ -238,11 +236,10 @@ public class Agent extends _VniAgentImplBase
     {
         if (method.interface_id != 1)
             return super._execute(method, in, out);
+        // registerUser (1) has no result.
         if (method.method_id == 0)
             VxxLongSeqHelper.write(out, eventIds());
-        else if (method.method_id == 1)
-            m_userRegistered = true;
-        else
+        else if (method.method_id == 2)
             StringSeqHelper.write(out, new String[] { m_settings.getProperty("agent.version", "9.0.1") });
         return false;
     }
