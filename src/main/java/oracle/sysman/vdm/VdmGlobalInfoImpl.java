@@ -54,10 +54,10 @@ public class VdmGlobalInfoImpl extends _VdmGlobalInfoImplBase {
      * Returns the value kept under the name, or "" when none is.
      */
     private String getValue(String name) throws VdmGlobalInfoException {
-        String[] value = run(new String[] {
+        String value = run(new String[] {
             "select info_value from smp_vdm_global_info where info_name = ?" },
             new String[][] { { name } });
-        return (value[0] == null) ? "" : value[0];
+        return (value == null) ? "" : value;
     }
 
     private void setValue(String name, String value) throws VdmGlobalInfoException {
@@ -69,11 +69,11 @@ public class VdmGlobalInfoImpl extends _VdmGlobalInfoImplBase {
 
     /**
      * Runs the statements in one transaction of a session of their own and returns the first
-     * column of the first row of the last one when it is a query.
+     * column of the first row of the last one when it is a query (else null).
      */
-    private synchronized String[] run(String[] sql, String[][] params)
+    private synchronized String run(String[] sql, String[][] params)
             throws VdmGlobalInfoException {
-        String[] result = new String[1];
+        String result = null;
         VdbTransactionSession session = null;
         VdbReadWriteTransaction trans = null;
         VdbStatement stmt = null;
@@ -87,7 +87,7 @@ public class VdmGlobalInfoImpl extends _VdmGlobalInfoImplBase {
                 if (sql[i].startsWith("select")) {
                     VdbResultSet rs = trans.executeQuery(stmt);
                     if (rs.next())
-                        result[0] = rs.getString(1);
+                        result = rs.getString(1);
                 } else {
                     trans.executeDML(stmt);
                 }
