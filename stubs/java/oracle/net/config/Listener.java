@@ -123,8 +123,7 @@ public class Listener
     }
 
     /**
-     * Removes the SID_DESC entries whose SID_NAME or GLOBAL_DBNAME is the name
-     * (any case).
+     * Removes the SID_DESC entries whose SID_NAME is the name (any case).
      *
      * @throws ListenerException if there is none
      */
@@ -133,8 +132,7 @@ public class Listener
         boolean found = false;
         for (int i = m_sidList.getListSize() - 1; i >= 0; i--)
         {
-            NVPair desc = m_sidList.getListElement(i);
-            if (has(desc, "SID_NAME", name) || has(desc, "GLOBAL_DBNAME", name))
+            if (has(m_sidList.getListElement(i), "SID_NAME", name))
             {
                 m_sidList.removeListElement(i);
                 found = true;

@@ -116,7 +116,7 @@ public class NetworkUpdateStep extends Step
                 {
                     if(stepContext.getContextOperation() == 1)
                     {
-                        networkUtil.deleteSidFromListener(listenersToUpdate[i] , gdbName);
+                        networkUtil.deleteSidFromListener(listenersToUpdate[i] , commonAtt.getSID());
                     }
                     else
                     {
