@@ -21,9 +21,6 @@ public class ParallelServer
     static final String LISTENERS = "listeners.properties";
 
     private File m_file;
-    private String m_userName;
-    private String m_password;
-    private int m_role;
 
     /**
      * @param file the database's file
@@ -166,14 +163,12 @@ public class ParallelServer
     }
 
     /**
-     * Sets the credentials used for the later calls of this handle.
+     * The credentials for the later calls of this handle; with no database server behind the
+     * stand-in there is nothing to log in to, so they are not kept.
      * @param role 0 for none, 1 for SYSDBA
      */
     public void setCredentials(String userName, String password, int role)
     {
-        m_userName = userName;
-        m_password = password;
-        m_role = role;
     }
 
     /**
