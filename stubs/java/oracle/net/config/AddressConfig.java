@@ -6,10 +6,6 @@ import oracle.net.nl.NVPair;
 
 public class AddressConfig extends Address implements SchemaObjectConfig
 {
-    AddressConfig()
-    {
-    }
-
     /**
      * Reads "(ADDRESS = (PROTOCOL = ...)(...))"; the second argument is not used.
      */

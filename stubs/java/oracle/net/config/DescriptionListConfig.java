@@ -11,10 +11,6 @@ public class DescriptionListConfig implements SchemaObjectConfig
     public Vector children = new Vector();
     private Vector m_other = new Vector();
 
-    DescriptionListConfig()
-    {
-    }
-
     /**
      * Reads "(DESCRIPTION_LIST = (DESCRIPTION = ...)...)"; the second argument is not used.
      */

@@ -10,22 +10,15 @@ import oracle.net.nl.NVPair;
 public class SchemaObjectConfigFactory
 {
     /**
-     * @param type 0 address, 1 address list, 2 description, 3 description list
+     * @param type 1 for an address list, 2 for a description (the types
+     *        callers ask for, numbered as isA numbers them)
      * @return an empty object of that type
      */
     public SchemaObjectConfig create(int type)
     {
-        switch (type)
-        {
-            case 0:
-                return new AddressConfig();
-            case 1:
-                return new AddressListConfig();
-            case 2:
-                return new DescriptionConfig();
-            default:
-                return new DescriptionListConfig();
-        }
+        if (type == 1)
+            return new AddressListConfig();
+        return new DescriptionConfig();
     }
 
     /**

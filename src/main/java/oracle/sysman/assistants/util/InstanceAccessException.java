@@ -5,11 +5,6 @@ package oracle.sysman.assistants.util;
  */
 public class InstanceAccessException extends Exception
 {
-    public InstanceAccessException()
-    {
-        super();
-    }
-
     public InstanceAccessException(String message)
     {
         super(message);
