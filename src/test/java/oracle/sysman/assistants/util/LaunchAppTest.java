@@ -21,7 +21,7 @@ public class LaunchAppTest
         return p.waitFor();
     }
 
-    @Test
+    @Test(timeout = 60000)
     public void runsTheCommandAndExitsZero() throws Exception
     {
         File marker = new File(System.getProperty("java.io.tmpdir"), "launchapp" + System.nanoTime());
@@ -29,7 +29,7 @@ public class LaunchAppTest
         assertTrue(marker.delete());
     }
 
-    @Test
+    @Test(timeout = 60000)
     public void missingValueOrFailedCommandExitsOne() throws Exception
     {
         assertEquals(1, launch(new String[] { "-Command" }));
