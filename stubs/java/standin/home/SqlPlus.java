@@ -1,4 +1,5 @@
-/* Stand-in for the SQL interpreter started as bin/sqlplus: "sqlplus [-S] [/NOLOG | user/password]".
+/* Stand-in for the SQL interpreter started as bin/sqlplus:
+   "sqlplus [-S] [/NOLOG | user/password] [@script]", the script run before standard input.
    Prints no prompts; with -S no banner either. Queries print their rows, errors an
    "ERROR:" line and the ORA- line. */
 package standin.home;
@@ -24,10 +25,13 @@ public class SqlPlus extends SqlSession
         SqlPlus session = new SqlPlus();
         boolean silent = false;
         String login = null;
+        String script = null;
         for (int i = 0; i < args.length; i++)
         {
             if (args[i].equalsIgnoreCase("-S"))
                 silent = true;
+            else if (args[i].startsWith("@"))
+                script = args[i];
             else if (!args[i].equalsIgnoreCase("/NOLOG") && login == null)
                 login = args[i];
         }
@@ -38,6 +42,8 @@ public class SqlPlus extends SqlSession
         }
         if (login != null)
             session.handleLine("connect " + login);
+        if (script != null)
+            session.handleLine(script);
         session.run(new BufferedReader(new InputStreamReader(System.in)));
     }
 }

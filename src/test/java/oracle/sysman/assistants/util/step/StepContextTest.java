@@ -159,8 +159,9 @@ public class StepContextTest
         assertTrue(StepHome.read(new File(log + "interMedia.sql")).endsWith("iminst.sql;\nspool off\nexit;\n"));
         // nothing ran; the script does
         assertFalse(m_home.file("dbs/orcl.mv.db").exists());
-        ProcessBuilder script = new ProcessBuilder(m_home.file("bin/sqlplus").getPath(), "-S", "/nolog")
-            .redirectInput(new File(log + "JServer.sql")).redirectErrorStream(true);
+        // as the master script runs it
+        ProcessBuilder script = new ProcessBuilder(m_home.file("bin/sqlplus").getPath(), "/nolog", "@" + log + "JServer.sql")
+            .redirectInput(new File("/dev/null")).redirectErrorStream(true);
         script.environment().put("ORACLE_HOME", m_home.getHome());
         script.environment().put("ORACLE_SID", "orcl");
         assertEquals(0, script.start().waitFor());
