@@ -4,9 +4,6 @@
    "ERROR:" line and the ORA- line. */
 package standin.home;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-
 public class SqlPlus extends SqlSession
 {
     protected void error(String oraLine)
@@ -44,6 +41,6 @@ public class SqlPlus extends SqlSession
             session.handleLine("connect " + login);
         if (script != null)
             session.handleLine(script);
-        session.run(new BufferedReader(new InputStreamReader(System.in)));
+        session.run();
     }
 }

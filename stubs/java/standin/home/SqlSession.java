@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.sql.SQLException;
 import java.util.Hashtable;
@@ -72,8 +73,9 @@ abstract class SqlSession
     }
 
     /** Runs the commands of standard input until exit or end of input. */
-    void run(BufferedReader in) throws IOException
+    void run() throws IOException
     {
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while (true)
         {
             if (m_buffer == null)

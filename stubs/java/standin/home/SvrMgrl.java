@@ -3,9 +3,6 @@
    errors are ORA- lines. */
 package standin.home;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-
 public class SvrMgrl extends SqlSession
 {
     private static final String PROMPT = "SVRMGR> ";
@@ -38,6 +35,6 @@ public class SvrMgrl extends SqlSession
         session.println("Server manager stand-in for instance " + System.getenv("ORACLE_SID")
                         + ", on an H2 database in Oracle mode");
         session.println("");
-        session.run(new BufferedReader(new InputStreamReader(System.in)));
+        session.run();
     }
 }
