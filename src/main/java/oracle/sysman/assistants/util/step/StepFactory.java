@@ -93,10 +93,6 @@ public class StepFactory {
             m_subStep.cancel(context);
         }
 
-        public void undo() throws StepExecutionException {
-            m_subStep.undo();
-        }
-
         public String getStepLogFileName() {
             return m_subStep.getStepLogFileName();
         }
