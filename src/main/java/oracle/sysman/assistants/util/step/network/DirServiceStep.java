@@ -40,7 +40,6 @@ public final class DirServiceStep extends BasicStep
       try
       {
          NetworkUtils networkUtil = stepContext.getNetworkUtil();
-         String gdbName = stepContext.getCommonAttributes().getGDBName();
          String listenersToUpdate[] = stepContext.getListenersToUpdate();
 
          networkUtil.deleteDBFromDirSrvc(stepContext.getCommonAttributes().getDBName());
