@@ -21,9 +21,10 @@ public class EwtComponent extends LWComponent
   }
 
   /**
-   * Returns the UI delegate, making it on first use.
+   * Returns the UI delegate, making it on first use. Synchronized with updateUI, so that a thread
+   * that asks while the event thread is making it waits for it instead of getting null.
    */
-  public Object getUI()
+  public synchronized Object getUI()
   {
     if (!_uiLoaded)
       updateUI();
@@ -33,7 +34,7 @@ public class EwtComponent extends LWComponent
   /**
    * Replaces the UI delegate with the one the current defaults name.
    */
-  public void updateUI()
+  public synchronized void updateUI()
   {
     if (_ui instanceof ComponentUI)
       ((ComponentUI)_ui).uninstallUI(this);
