@@ -1,4 +1,4 @@
-/* Stand-in for the UI toolkit's UI manager: holds the current look and feel and hands out its defaults. */
+/* Stand-in for the UI toolkit's UI manager: holds the look and feel and hands out its defaults. */
 package oracle.ewt;
 
 import java.awt.Color;
@@ -6,7 +6,7 @@ import java.awt.Color;
 import oracle.ewt.laf.generic.GenericLookAndFeel;
 
 /**
- * The current look and feel, the generic one until another is set.
+ * The look and feel, the generic one.
  */
 public class UIManager
 {
@@ -14,21 +14,9 @@ public class UIManager
   {
   }
 
-  public static synchronized LookAndFeel getLookAndFeel()
-  {
-    if (_sLookAndFeel == null)
-      _sLookAndFeel = new GenericLookAndFeel();
-    return _sLookAndFeel;
-  }
-
-  public static synchronized void setLookAndFeel(LookAndFeel lookAndFeel)
-  {
-    _sLookAndFeel = lookAndFeel;
-  }
-
   public static UIDefaults getDefaults()
   {
-    return getLookAndFeel().getDefaults();
+    return _LOOK_AND_FEEL.getDefaults();
   }
 
   public static Color getColor(Object key)
@@ -44,5 +32,5 @@ public class UIManager
     return getDefaults().getUI(component);
   }
 
-  private static LookAndFeel _sLookAndFeel;
+  private static final LookAndFeel _LOOK_AND_FEEL = new GenericLookAndFeel();
 }

@@ -28,11 +28,6 @@ public class PushButton extends AbstractButton
     repaint();
   }
 
-  public boolean isDefault()
-  {
-    return _default;
-  }
-
   public void paint(Graphics g)
   {
     super.paint(g);

@@ -32,11 +32,6 @@ public class SpinButton extends LWComponent
     _listeners.addListener(listener);
   }
 
-  public void removeSpinButtonListener(SpinButtonListener listener)
-  {
-    _listeners.removeListener(listener);
-  }
-
   public Dimension getPreferredSize()
   {
     return new Dimension(14, 20);

@@ -61,16 +61,6 @@ public class ComboBox extends LWComponent implements ItemSelectable
     _popup.add(menuItem);
   }
 
-  public int getItemCount()
-  {
-    return _popup.getItemCount();
-  }
-
-  public String getItem(int index)
-  {
-    return _popup.getItem(index).getLabel();
-  }
-
   /**
    * Returns the text shown, typed or picked.
    */

@@ -53,11 +53,6 @@ public abstract class AbstractButton extends LWComponent
     repaint();
   }
 
-  public Image getImage()
-  {
-    return _image;
-  }
-
   public void setImage(Image image)
   {
     _image = image;
@@ -80,11 +75,6 @@ public abstract class AbstractButton extends LWComponent
     _actionListener = AWTEventMulticaster.add(_actionListener, listener);
   }
 
-  public synchronized void removeActionListener(ActionListener listener)
-  {
-    _actionListener = AWTEventMulticaster.remove(_actionListener, listener);
-  }
-
   /**
    * Activates the button as a click would.
    */
@@ -103,11 +93,6 @@ public abstract class AbstractButton extends LWComponent
     if (listener != null)
       listener.actionPerformed(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, _label,
                                                modifiers));
-  }
-
-  protected boolean isArmed()
-  {
-    return _armed;
   }
 
   protected int getPaintState()

@@ -26,11 +26,6 @@ public abstract class AbstractPainterComponent extends EwtComponent
     repaint();
   }
 
-  public int getAlignment()
-  {
-    return _alignment;
-  }
-
   protected Object getPaintData(Object key)
   {
     if (AlignmentPainter.ALIGNMENT_KEY.equals(key))

@@ -9,11 +9,6 @@ import java.awt.Frame;
  */
 public class BufferedDialog extends Dialog
 {
-  public BufferedDialog(Frame parent)
-  {
-    this(parent, "", false);
-  }
-
   public BufferedDialog(Frame parent, String title)
   {
     this(parent, title, false);

@@ -11,9 +11,4 @@ public class BufferedFrame extends Frame
   public BufferedFrame()
   {
   }
-
-  public BufferedFrame(String title)
-  {
-    super(title);
-  }
 }

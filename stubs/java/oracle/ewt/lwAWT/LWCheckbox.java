@@ -18,11 +18,6 @@ public class LWCheckbox extends AbstractButton
     setBorderPainter(null);
   }
 
-  public boolean getState()
-  {
-    return _state;
-  }
-
   public void setState(boolean state)
   {
     _state = state;

@@ -37,11 +37,6 @@ public class LWChoice extends LWComponent implements ItemSelectable
     _choice.add(item);
   }
 
-  public int getItemCount()
-  {
-    return _choice.getItemCount();
-  }
-
   public String getSelectedItem()
   {
     return _choice.getSelectedItem();

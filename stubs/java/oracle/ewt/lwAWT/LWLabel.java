@@ -47,12 +47,6 @@ public class LWLabel extends LWComponent
     repaint();
   }
 
-  public void setAlignment(int alignment)
-  {
-    _alignment = alignment;
-    repaint();
-  }
-
   public void setLabelFor(Component component)
   {
     _labelFor = component;

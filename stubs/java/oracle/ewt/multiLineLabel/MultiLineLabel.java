@@ -52,11 +52,6 @@ public class MultiLineLabel extends EwtComponent
     repaint();
   }
 
-  public TextWrapper getTextWrapper()
-  {
-    return _wrapper;
-  }
-
   public void setAlignment(int alignment)
   {
     _alignment = alignment;

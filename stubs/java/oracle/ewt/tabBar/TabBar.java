@@ -360,8 +360,6 @@ public class TabBar extends EwtComponent implements ItemSelectable
         return item.getLabel();
       if (TextPainter.MNEMONIC_KEY.equals(key))
         return IntegerUtils.getInteger(item.getMnemonicIndex());
-      if (_IMAGE_KEY.equals(key))
-        return item.getImage();
       if (AlignmentPainter.ALIGNMENT_KEY.equals(key))
         return IntegerUtils.getInteger(AlignmentPainter.ALIGN_CENTER);
       return null;
@@ -391,7 +389,6 @@ public class TabBar extends EwtComponent implements ItemSelectable
   }
 
   private static final String _LABEL_KEY = "Label";
-  private static final String _IMAGE_KEY = "Image";
   private static final int _PADDING = 4;
 
   private final Vector _items = new Vector();

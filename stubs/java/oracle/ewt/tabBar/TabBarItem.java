@@ -1,7 +1,5 @@
-/* Stand-in for the UI toolkit's tab bar item: the label, mnemonic and image of one tab. */
+/* Stand-in for the UI toolkit's tab bar item: the label and mnemonic of one tab. */
 package oracle.ewt.tabBar;
-
-import java.awt.Image;
 
 /**
  * One tab of a TabBar.
@@ -35,22 +33,6 @@ public class TabBarItem
     _changed();
   }
 
-  public Image getImage()
-  {
-    return _image;
-  }
-
-  public void setImage(Image image)
-  {
-    _image = image;
-    _changed();
-  }
-
-  public TabBar getTabBar()
-  {
-    return _tabBar;
-  }
-
   void setTabBar(TabBar tabBar)
   {
     _tabBar = tabBar;
@@ -67,6 +49,5 @@ public class TabBarItem
 
   private String _label;
   private int _mnemonicIndex = -1;
-  private Image _image;
   private TabBar _tabBar;
 }

@@ -118,11 +118,6 @@ public class TabPanel extends EwtComponent
     _listeners.addListener(listener);
   }
 
-  public void removeTabPanelListener(TabPanelListener listener)
-  {
-    _listeners.removeListener(listener);
-  }
-
   void pageVisibilityChanged(TabPanelPage page)
   {
     _syncTabs();

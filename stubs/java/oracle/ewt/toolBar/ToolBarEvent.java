@@ -9,9 +9,4 @@ public class ToolBarEvent extends EventObject
   {
     super(item);
   }
-
-  public ToolBarItem getItem()
-  {
-    return (ToolBarItem)getSource();
-  }
 }

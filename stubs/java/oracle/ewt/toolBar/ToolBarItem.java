@@ -13,29 +13,18 @@ import oracle.ewt.lwAWT.AbstractButton;
 public class ToolBarItem extends AbstractButton
 {
   /**
-   * @param id the item's number in its tool bar
+   * @param id the item's number in its tool bar (not kept: nothing asks for it)
    * @param image the image shown
    */
   public ToolBarItem(int id, Image image)
   {
-    _id = id;
     setImage(image);
     setFocusable(false);
-  }
-
-  public int getID()
-  {
-    return _id;
   }
 
   public void addToolBarActionListener(ToolBarActionListener listener)
   {
     _listeners.addListener(listener);
-  }
-
-  public void removeToolBarActionListener(ToolBarActionListener listener)
-  {
-    _listeners.removeListener(listener);
   }
 
   public void activate(int modifiers)
@@ -49,6 +38,5 @@ public class ToolBarItem extends AbstractButton
       ((ToolBarActionListener)e.nextElement()).toolBarItemActionPerformed(event);
   }
 
-  private final int _id;
   private final ListenerManager _listeners = new ListenerManager();
 }

@@ -20,10 +20,5 @@ public class ImageWizardPage extends WizardPage
     return _image;
   }
 
-  public void setImage(Image image)
-  {
-    _image = image;
-  }
-
   private Image _image;
 }

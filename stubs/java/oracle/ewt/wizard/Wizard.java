@@ -107,11 +107,6 @@ public class Wizard extends EwtComponent
     _listeners.addListener(listener);
   }
 
-  public void removeWizardListener(WizardListener listener)
-  {
-    _listeners.removeListener(listener);
-  }
-
   public void addPage(WizardPage page)
   {
     page.setParent(this);
@@ -144,11 +139,6 @@ public class Wizard extends EwtComponent
   public int getCurrentPageIndex()
   {
     return _pages.indexOf(_current);
-  }
-
-  public WizardPage getSelectedPage()
-  {
-    return _current;
   }
 
   /**

@@ -75,11 +75,6 @@ public class WizardPage
     _validateListeners.addListener(listener);
   }
 
-  public void removeWizardValidateListener(WizardValidateListener listener)
-  {
-    _validateListeners.removeListener(listener);
-  }
-
   /**
    * Asks the validation listeners; returns false when one cancels.
    */

@@ -34,15 +34,7 @@ public abstract class BasicTabBarUI extends BasicComponentUI
   {
     public Scroller(TabBar tabBar)
     {
-      _tabBar = tabBar;
       setFocusable(false);
     }
-
-    public TabBar getTabBar()
-    {
-      return _tabBar;
-    }
-
-    private final TabBar _tabBar;
   }
 }

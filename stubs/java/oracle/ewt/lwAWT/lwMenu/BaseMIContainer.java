@@ -24,10 +24,5 @@ public class BaseMIContainer extends LWComponent
     return _content;
   }
 
-  public void addItem(LWMenuItem item)
-  {
-    _content.add(item);
-  }
-
   private final LWComponent _content = new LWComponent();
 }

@@ -27,11 +27,6 @@ public class LWMenuItem extends AbstractButton
     repaint();
   }
 
-  public KeyStroke getAccelerator()
-  {
-    return _accelerator;
-  }
-
   public Dimension getPreferredSize()
   {
     FontMetrics fm = TextPainter.getFontMetrics(getPaintContext());

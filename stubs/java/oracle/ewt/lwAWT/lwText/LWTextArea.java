@@ -62,17 +62,11 @@ public class LWTextArea extends LWComponent
     _area.setEditable(editable);
   }
 
-  public boolean isEditable()
-  {
-    return _area.isEditable();
-  }
-
   /**
    * Wraps long lines when a wrapper is set (the native area breaks them at words).
    */
   public void setTextWrapper(TextWrapper wrapper)
   {
-    _wrapper = wrapper;
     int scrollbars = (wrapper != null) ? TextArea.SCROLLBARS_VERTICAL_ONLY
                                        : TextArea.SCROLLBARS_BOTH;
     if (scrollbars != _area.getScrollbarVisibility())
@@ -85,11 +79,6 @@ public class LWTextArea extends LWComponent
       _setArea(area);
       validate();
     }
-  }
-
-  public TextWrapper getTextWrapper()
-  {
-    return _wrapper;
   }
 
   /**
@@ -132,5 +121,4 @@ public class LWTextArea extends LWComponent
   }
 
   private TextArea _area;
-  private TextWrapper _wrapper;
 }

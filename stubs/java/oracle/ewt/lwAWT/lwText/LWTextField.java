@@ -54,11 +54,6 @@ public class LWTextField extends LWComponent
     _field.selectAll();
   }
 
-  public void setEditable(boolean editable)
-  {
-    _field.setEditable(editable);
-  }
-
   /**
    * Shows the text through the filter; null shows it plainly.
    */
@@ -72,19 +67,9 @@ public class LWTextField extends LWComponent
     _textListener = AWTEventMulticaster.add(_textListener, listener);
   }
 
-  public synchronized void removeTextListener(TextListener listener)
-  {
-    _textListener = AWTEventMulticaster.remove(_textListener, listener);
-  }
-
   public void addActionListener(ActionListener listener)
   {
     _field.addActionListener(listener);
-  }
-
-  public void removeActionListener(ActionListener listener)
-  {
-    _field.removeActionListener(listener);
   }
 
   /**

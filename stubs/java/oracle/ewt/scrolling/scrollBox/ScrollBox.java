@@ -33,11 +33,6 @@ public class ScrollBox extends LWComponent
     _makePane();
   }
 
-  public Component getContent()
-  {
-    return _content;
-  }
-
   public void setHDisplayPolicy(int policy)
   {
     if (policy != _hPolicy)
