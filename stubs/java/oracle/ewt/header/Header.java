@@ -183,9 +183,8 @@ public class Header extends EwtComponent implements OneDDataSourceListener
       case MouseEvent.MOUSE_RELEASED:
         if (_resizing >= 0)
         {
-          int item = _resizing;
           _resizing = -1;
-          _fireResize(item, false);
+          _fireResize(false);
         }
         else if (_handler != null)
           _handler.mouseReleased(e, this, index);
@@ -219,7 +218,7 @@ public class Header extends EwtComponent implements OneDDataSourceListener
       _grid.setColumnWidth(_resizing, Math.max(e.getX() - start, _MIN_SIZE));
       revalidate();
       repaint();
-      _fireResize(_resizing, true);
+      _fireResize(true);
     }
     else if (_handler != null)
     {
@@ -247,10 +246,10 @@ public class Header extends EwtComponent implements OneDDataSourceListener
     return -1;
   }
 
-  private void _fireResize(int index, boolean resizing)
+  private void _fireResize(boolean resizing)
   {
     if (getParent() instanceof SpreadTable)
-      ((SpreadTable)getParent()).fireColumnResize(index, resizing);
+      ((SpreadTable)getParent()).fireColumnResize(resizing);
   }
 
   public void itemsAdded(OneDDataSourceEvent event)

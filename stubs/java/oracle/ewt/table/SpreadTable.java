@@ -93,14 +93,14 @@ public class SpreadTable extends EwtComponent
   /**
    * Tells the resize listeners that a column is being resized, or has been.
    */
-  public void fireColumnResize(int column, boolean resizing)
+  public void fireColumnResize(boolean resizing)
   {
     _changed();
     Enumeration e = _resizeListeners.getListeners();
     if (e == null)
       return;
     TableEvent event = new TableEvent(this, resizing ? TableEvent.COLUMN_RESIZING
-                                                     : TableEvent.COLUMN_RESIZED, column);
+                                                     : TableEvent.COLUMN_RESIZED);
     while (e.hasMoreElements())
     {
       TableResizeListener listener = (TableResizeListener)e.nextElement();

@@ -1,4 +1,4 @@
-/* Stand-in for the UI toolkit's table event: a column or row being resized. */
+/* Stand-in for the UI toolkit's table event: a column being resized. */
 package oracle.ewt.table;
 
 import java.awt.AWTEvent;
@@ -8,19 +8,8 @@ public class TableEvent extends AWTEvent
   public static final int COLUMN_RESIZING = 2010;
   public static final int COLUMN_RESIZED = 2011;
 
-  public TableEvent(Object source, int id, int index)
+  public TableEvent(Object source, int id)
   {
     super(source, id);
-    _index = index;
   }
-
-  /**
-   * Returns the index of the column or row.
-   */
-  public int getIndex()
-  {
-    return _index;
-  }
-
-  private final int _index;
 }

@@ -286,7 +286,6 @@ public class Wizard extends EwtComponent
           listener.wizardCanceled(event);
           break;
         default:
-          listener.wizardApplyState(event);
           break;
       }
     }

@@ -14,7 +14,6 @@ public class WizardEvent extends AWTEvent implements Cancelable
   public static final int VALIDATE_PAGE = 2031;
   public static final int FINISHED = 2032;
   public static final int CANCELED = 2033;
-  public static final int APPLY_STATE = 2034;
 
   public WizardEvent(Wizard source, int id, WizardPage page)
   {
