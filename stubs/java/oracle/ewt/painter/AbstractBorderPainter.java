@@ -50,14 +50,6 @@ public abstract class AbstractBorderPainter implements BorderPainter
     }
   }
 
-  /**
-   * Returns true when the border leaves the pixels beneath it showing.
-   */
-  protected boolean isBorderTransparent(PaintContext ctx)
-  {
-    return false;
-  }
-
   protected abstract ImmInsets getOwnInsets(PaintContext ctx);
 
   protected abstract void paintBorder(PaintContext ctx, Graphics g,

@@ -24,11 +24,6 @@ public class DirectionalBorderPainter extends AbstractBorderPainter
     return _insets;
   }
 
-  protected boolean isBorderTransparent(PaintContext ctx)
-  {
-    return true;
-  }
-
   protected void paintBorder(PaintContext ctx, Graphics g, int x, int y, int width, int height)
   {
   }

@@ -39,11 +39,6 @@ public class FixedBorderPainter extends AbstractBorderPainter
     return _insets;
   }
 
-  protected boolean isBorderTransparent(PaintContext ctx)
-  {
-    return _transparent;
-  }
-
   protected void paintBorder(PaintContext ctx, Graphics g, int x, int y, int width, int height)
   {
     if (_fillInterior)

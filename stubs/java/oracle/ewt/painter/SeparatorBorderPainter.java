@@ -31,11 +31,6 @@ public class SeparatorBorderPainter extends AbstractBorderPainter
     return _insets;
   }
 
-  protected boolean isBorderTransparent(PaintContext ctx)
-  {
-    return true;
-  }
-
   protected void paintBorder(PaintContext ctx, Graphics g, int x, int y, int width, int height)
   {
     Color saved = g.getColor();

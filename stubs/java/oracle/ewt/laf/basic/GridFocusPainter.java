@@ -28,11 +28,6 @@ public class GridFocusPainter extends AbstractBorderPainter
     return _INSETS;
   }
 
-  protected boolean isBorderTransparent(PaintContext ctx)
-  {
-    return true;
-  }
-
   protected void paintBorder(PaintContext ctx, Graphics g, int x, int y, int width, int height)
   {
     if ((ctx.getPaintState() & PaintContext.STATE_FOCUSED) == 0)

@@ -46,11 +46,6 @@ public class GenericHeaderItemPainter extends AbstractBorderPainter
     return _INSETS;
   }
 
-  protected boolean isBorderTransparent(PaintContext ctx)
-  {
-    return true;
-  }
-
   protected void paintBorder(PaintContext ctx, Graphics g, int x, int y, int w, int h)
   {
     UIDefaults uiDefaults = ctx.getPaintUIDefaults();

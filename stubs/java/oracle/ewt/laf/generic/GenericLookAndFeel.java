@@ -234,11 +234,6 @@ public class GenericLookAndFeel extends LookAndFeel
       return new ImmInsets(top + 2, 6, 6, 6);
     }
 
-    protected boolean isBorderTransparent(PaintContext ctx)
-    {
-      return true;
-    }
-
     protected void paintBorder(PaintContext ctx, Graphics g, int x, int y, int w, int h)
     {
       UIDefaults defaults = ctx.getPaintUIDefaults();
