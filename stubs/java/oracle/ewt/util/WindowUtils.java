@@ -4,9 +4,8 @@ package oracle.ewt.util;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Frame;
-import java.awt.Point;
+import java.awt.GraphicsEnvironment;
 import java.awt.Rectangle;
-import java.awt.Toolkit;
 import java.awt.Window;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -51,28 +50,22 @@ public class WindowUtils
 
   /**
    * Centres the window over the component, or on the screen when the component is null or not
-   * showing.
+   * showing, and keeps it on the screen.
    */
   public static void centerWindow(Window window, Component over)
   {
-    Dimension size = window.getSize();
-    Rectangle area;
-
+    Rectangle screen = GraphicsEnvironment.getLocalGraphicsEnvironment()
+                                          .getMaximumWindowBounds();
+    Rectangle area = screen;
     if ((over != null) && over.isShowing())
-    {
-      Point origin = over.getLocationOnScreen();
-      Dimension overSize = over.getSize();
-      area = new Rectangle(origin.x, origin.y, overSize.width, overSize.height);
-    }
-    else
-    {
-      Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
-      area = new Rectangle(0, 0, screen.width, screen.height);
-    }
+      area = new Rectangle(over.getLocationOnScreen(), over.getSize());
 
+    Dimension size = window.getSize();
     int x = area.x + (area.width - size.width) / 2;
     int y = area.y + (area.height - size.height) / 2;
-    window.setLocation(Math.max(x, 0), Math.max(y, 0));
+    x = Math.max(screen.x, Math.min(x, screen.x + screen.width - size.width));
+    y = Math.max(screen.y, Math.min(y, screen.y + screen.height - size.height));
+    window.setLocation(x, y);
   }
 
   /**

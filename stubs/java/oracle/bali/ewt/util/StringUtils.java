@@ -1,5 +1,5 @@
 /* Stand-in for the Swing-generation toolkit's string helpers: labels whose mnemonic character
-   follows an '&'. */
+   follows an '&', read as the older toolkit's StringUtils reads them. */
 package oracle.bali.ewt.util;
 
 import java.awt.event.KeyEvent;
@@ -16,8 +16,7 @@ public class StringUtils
    */
   public static String stripMnemonic(String s)
   {
-    int i = _getMarkerIndex(s);
-    return (i < 0) ? s : s.substring(0, i) + s.substring(i + 1);
+    return oracle.ewt.util.StringUtils.stripMnemonic(s);
   }
 
   /**
@@ -27,17 +26,8 @@ public class StringUtils
    */
   public static int getMnemonicKeyCode(String s)
   {
-    int i = _getMarkerIndex(s);
+    int i = oracle.ewt.util.StringUtils.getMnemonicIndex(s);
     return (i < 0) ? KeyEvent.VK_UNDEFINED :
-                     KeyEvent.getExtendedKeyCodeForChar(s.charAt(i + 1));
-  }
-
-  // Index of the '&' that marks the mnemonic, or -1 when none is followed by a character.
-  private static int _getMarkerIndex(String s)
-  {
-    if (s == null)
-      return -1;
-    int i = s.indexOf('&');
-    return (i >= 0 && i < s.length() - 1) ? i : -1;
+                     KeyEvent.getExtendedKeyCodeForChar(stripMnemonic(s).charAt(i));
   }
 }

@@ -1,13 +1,9 @@
 /* Stand-in for the Swing-generation toolkit's window helpers: finding a component's frame and
-   centring windows. */
+   centring windows, as the older toolkit's WindowUtils does them. */
 package oracle.bali.ewt.util;
 
 import java.awt.Component;
-import java.awt.Dimension;
 import java.awt.Frame;
-import java.awt.GraphicsEnvironment;
-import java.awt.Point;
-import java.awt.Rectangle;
 import java.awt.Window;
 
 /**
@@ -22,9 +18,7 @@ public class WindowUtils
    */
   public static Frame parentFrame(Component c)
   {
-    while (c != null && !(c instanceof Frame))
-      c = c.getParent();
-    return (Frame) c;
+    return oracle.ewt.util.WindowUtils.parentFrame(c);
   }
 
   /**
@@ -49,19 +43,6 @@ public class WindowUtils
    */
   public static void centerWindow(Window w, Component over)
   {
-    Rectangle screen = GraphicsEnvironment.getLocalGraphicsEnvironment()
-                                          .getMaximumWindowBounds();
-    Rectangle r = screen;
-    if (over != null && over.isShowing())
-    {
-      Point p = over.getLocationOnScreen();
-      r = new Rectangle(p, over.getSize());
-    }
-    Dimension size = w.getSize();
-    int x = r.x + (r.width - size.width) / 2;
-    int y = r.y + (r.height - size.height) / 2;
-    x = Math.max(screen.x, Math.min(x, screen.x + screen.width - size.width));
-    y = Math.max(screen.y, Math.min(y, screen.y + screen.height - size.height));
-    w.setLocation(x, y);
+    oracle.ewt.util.WindowUtils.centerWindow(w, over);
   }
 }
