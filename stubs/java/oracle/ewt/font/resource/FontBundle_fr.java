@@ -1,22 +1,6 @@
-/* The UI toolkit's font chooser texts (fr), as the toolkit's JEWTBundle_fr words them. */
+/* The UI toolkit's font chooser texts (fr), read from the toolkit's JEWTBundle_fr. */
 package oracle.ewt.font.resource;
 
-import java.util.ListResourceBundle;
-
-public class FontBundle_fr extends ListResourceBundle
+public class FontBundle_fr extends FontBundle
 {
-  public Object[][] getContents()
-  {
-    return _CONTENTS;
-  }
-
-  private static final Object[][] _CONTENTS =
-  {
-    {"FACE", "Police :"},
-    {"SIZE", "Taille :"},
-    {"SAMPLE", "Exemple :"},
-    {"TEXT", "Aaa Bbb Ccc"},
-    {"OK", "OK"},
-    {"CANCEL", "Annuler"},
-  };
 }

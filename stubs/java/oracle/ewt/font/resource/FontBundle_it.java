@@ -1,22 +1,6 @@
-/* The UI toolkit's font chooser texts (it), as the toolkit's JEWTBundle_it words them. */
+/* The UI toolkit's font chooser texts (it), read from the toolkit's JEWTBundle_it. */
 package oracle.ewt.font.resource;
 
-import java.util.ListResourceBundle;
-
-public class FontBundle_it extends ListResourceBundle
+public class FontBundle_it extends FontBundle
 {
-  public Object[][] getContents()
-  {
-    return _CONTENTS;
-  }
-
-  private static final Object[][] _CONTENTS =
-  {
-    {"FACE", "Carattere:"},
-    {"SIZE", "Dimensione:"},
-    {"SAMPLE", "Esempio:"},
-    {"TEXT", "Aaa Bbb Ccc"},
-    {"OK", "OK"},
-    {"CANCEL", "Annulla"},
-  };
 }

@@ -1,22 +1,6 @@
-/* The UI toolkit's font chooser texts (pl), as the toolkit's JEWTBundle_pl words them. */
+/* The UI toolkit's font chooser texts (pl), read from the toolkit's JEWTBundle_pl. */
 package oracle.ewt.font.resource;
 
-import java.util.ListResourceBundle;
-
-public class FontBundle_pl extends ListResourceBundle
+public class FontBundle_pl extends FontBundle
 {
-  public Object[][] getContents()
-  {
-    return _CONTENTS;
-  }
-
-  private static final Object[][] _CONTENTS =
-  {
-    {"FACE", "Czcionka:"},
-    {"SIZE", "Rozmiar:"},
-    {"SAMPLE", "Przyk\u0142ad:"},
-    {"TEXT", "Aaa Bbb Ccc"},
-    {"OK", "&OK"},
-    {"CANCEL", "Anuluj"},
-  };
 }

@@ -1,22 +1,6 @@
-/* The UI toolkit's font chooser texts (ro), as the toolkit's JEWTBundle_ro words them. */
+/* The UI toolkit's font chooser texts (ro), read from the toolkit's JEWTBundle_ro. */
 package oracle.ewt.font.resource;
 
-import java.util.ListResourceBundle;
-
-public class FontBundle_ro extends ListResourceBundle
+public class FontBundle_ro extends FontBundle
 {
-  public Object[][] getContents()
-  {
-    return _CONTENTS;
-  }
-
-  private static final Object[][] _CONTENTS =
-  {
-    {"FACE", "Font:"},
-    {"SIZE", "Dimensiune:"},
-    {"SAMPLE", "Exemplu:"},
-    {"TEXT", "Aaa Bbb Ccc"},
-    {"OK", "OK"},
-    {"CANCEL", "Renun\u0163are"},
-  };
 }

@@ -1,22 +1,6 @@
-/* The UI toolkit's font chooser texts (tr), as the toolkit's JEWTBundle_tr words them. */
+/* The UI toolkit's font chooser texts (tr), read from the toolkit's JEWTBundle_tr. */
 package oracle.ewt.font.resource;
 
-import java.util.ListResourceBundle;
-
-public class FontBundle_tr extends ListResourceBundle
+public class FontBundle_tr extends FontBundle
 {
-  public Object[][] getContents()
-  {
-    return _CONTENTS;
-  }
-
-  private static final Object[][] _CONTENTS =
-  {
-    {"FACE", "Yaz\u0131 Tipi:"},
-    {"SIZE", "Boyut:"},
-    {"SAMPLE", "\u00D6rnek:"},
-    {"TEXT", "Aaa Bbb Ccc"},
-    {"OK", "OK"},
-    {"CANCEL", "Cancel"},
-  };
 }
