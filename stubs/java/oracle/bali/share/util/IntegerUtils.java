@@ -1,8 +1,8 @@
-/* Stand-in for the UI toolkit's shared integer helpers: cached Integers and their strings. */
+/* Stand-in for the UI toolkit's shared integer helpers: Integers and their strings. */
 package oracle.bali.share.util;
 
 /**
- * Integer helpers. Small values are cached so that painting and event code does not allocate.
+ * Integer helpers.
  */
 public class IntegerUtils
 {
@@ -15,12 +15,6 @@ public class IntegerUtils
    */
   public static String getString(int value)
   {
-    if ((value >= 0) && (value < _CACHE_SIZE))
-    {
-      if (_sStrings[value] == null)
-        _sStrings[value] = Integer.toString(value);
-      return _sStrings[value];
-    }
     return Integer.toString(value);
   }
 
@@ -31,7 +25,4 @@ public class IntegerUtils
   {
     return Integer.valueOf(value);
   }
-
-  private static final int _CACHE_SIZE = 256;
-  private static final String[] _sStrings = new String[_CACHE_SIZE];
 }
