@@ -146,23 +146,11 @@ public class ToolkitExample
       return _LABELS[index];
     }
 
-    public void setData(int index, Object data)
-    {
-    }
-
     public void addDataSourceListener(TwoDDataSourceListener listener)
     {
     }
 
-    public void removeDataSourceListener(TwoDDataSourceListener listener)
-    {
-    }
-
     public void addDataSourceListener(OneDDataSourceListener listener)
-    {
-    }
-
-    public void removeDataSourceListener(OneDDataSourceListener listener)
     {
     }
 

@@ -25,10 +25,6 @@ public class NullOneDDataSource implements OneDDataSource
     return null;
   }
 
-  public void setData(int index, Object data)
-  {
-  }
-
   public void addItems(int index, int count)
   {
     _count += count;
@@ -44,11 +40,6 @@ public class NullOneDDataSource implements OneDDataSource
   public void addDataSourceListener(OneDDataSourceListener listener)
   {
     _listeners.addListener(listener);
-  }
-
-  public void removeDataSourceListener(OneDDataSourceListener listener)
-  {
-    _listeners.removeListener(listener);
   }
 
   private void _fire(int id, int index, int count)

@@ -10,9 +10,5 @@ public interface OneDDataSource
 
   public Object getData(int index);
 
-  public void setData(int index, Object data);
-
   public void addDataSourceListener(OneDDataSourceListener listener);
-
-  public void removeDataSourceListener(OneDDataSourceListener listener);
 }

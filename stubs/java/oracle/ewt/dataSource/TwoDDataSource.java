@@ -15,6 +15,4 @@ public interface TwoDDataSource
   public void setData(int row, int column, Object data);
 
   public void addDataSourceListener(TwoDDataSourceListener listener);
-
-  public void removeDataSourceListener(TwoDDataSourceListener listener);
 }

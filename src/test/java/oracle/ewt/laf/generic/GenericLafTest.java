@@ -165,23 +165,11 @@ public class GenericLafTest
       return "column " + index;
     }
 
-    public void setData(int index, Object data)
-    {
-    }
-
     public void addDataSourceListener(TwoDDataSourceListener listener)
     {
     }
 
-    public void removeDataSourceListener(TwoDDataSourceListener listener)
-    {
-    }
-
     public void addDataSourceListener(OneDDataSourceListener listener)
-    {
-    }
-
-    public void removeDataSourceListener(OneDDataSourceListener listener)
     {
     }
   }
