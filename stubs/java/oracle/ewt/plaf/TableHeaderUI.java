@@ -14,8 +14,6 @@ public interface TableHeaderUI extends ComponentUI
 
   public BorderPainter getFirstItemBorderPainter(LWComponent component);
 
-  public BorderPainter getFocusItemPainter(LWComponent component);
-
   public BorderPainter getHeaderItemBorderPainter(LWComponent component);
 
   public BorderPainter getLastItemBorderPainter(LWComponent component);

@@ -1,4 +1,4 @@
-/* Stand-in for the UI toolkit's listener of column and row resizing. */
+/* Stand-in for the UI toolkit's listener of column resizing. */
 package oracle.ewt.table;
 
 import java.util.EventListener;
@@ -8,8 +8,4 @@ public interface TableResizeListener extends EventListener
   public void columnResized(TableEvent event);
 
   public void columnResizing(TableEvent event);
-
-  public void rowResized(TableEvent event);
-
-  public void rowResizing(TableEvent event);
 }

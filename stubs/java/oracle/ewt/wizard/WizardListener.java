@@ -5,8 +5,6 @@ import java.util.EventListener;
 
 public interface WizardListener extends EventListener
 {
-  public void wizardApplyState(WizardEvent event);
-
   public void wizardCanceled(WizardEvent event);
 
   public void wizardFinished(WizardEvent event);
