@@ -33,11 +33,6 @@ public abstract class AbstractBorderPainter implements BorderPainter
                          size.height + own.top + own.bottom);
   }
 
-  public int getRepaintFlags(PaintContext ctx)
-  {
-    return (_inner != null) ? _inner.getRepaintFlags(ctx) : 0;
-  }
-
   public void paint(PaintContext ctx, Graphics g, int x, int y, int width, int height)
   {
     paintBorder(ctx, g, x, y, width, height);

@@ -4,18 +4,12 @@ package oracle.ewt.painter;
 import java.awt.Dimension;
 
 /**
- * A painter with no minimum size that repaints on no state change; subclasses override both as
- * needed.
+ * A painter with no minimum size; subclasses override it as needed.
  */
 public abstract class AbstractPainter implements Painter
 {
   public Dimension getMinimumSize(PaintContext ctx)
   {
     return new Dimension(0, 0);
-  }
-
-  public int getRepaintFlags(PaintContext ctx)
-  {
-    return 0;
   }
 }

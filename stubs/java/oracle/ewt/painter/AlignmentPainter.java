@@ -27,11 +27,6 @@ public class AlignmentPainter extends AbstractPainter
     return _inner.getMinimumSize(ctx);
   }
 
-  public int getRepaintFlags(PaintContext ctx)
-  {
-    return _inner.getRepaintFlags(ctx);
-  }
-
   public void paint(PaintContext ctx, Graphics g, int x, int y, int width, int height)
   {
     Dimension size = _inner.getMinimumSize(ctx);

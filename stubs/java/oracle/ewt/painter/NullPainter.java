@@ -29,11 +29,6 @@ public class NullPainter implements BorderPainter
     return new Dimension(0, 0);
   }
 
-  public int getRepaintFlags(PaintContext ctx)
-  {
-    return 0;
-  }
-
   public ImmInsets getInsets(PaintContext ctx)
   {
     return ImmInsets.EMPTY;

@@ -9,14 +9,7 @@ import java.awt.Graphics;
  */
 public interface Painter
 {
-  /**
-   * getRepaintFlags bit: the painting changes with the paint state.
-   */
-  public static final int REPAINT_STATE = 1;
-
   public void paint(PaintContext ctx, Graphics g, int x, int y, int width, int height);
 
   public Dimension getMinimumSize(PaintContext ctx);
-
-  public int getRepaintFlags(PaintContext ctx);
 }

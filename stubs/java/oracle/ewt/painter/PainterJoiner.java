@@ -28,11 +28,6 @@ public class PainterJoiner extends AbstractPainter
     return new Dimension(Math.max(a.width, b.width), a.height + b.height);
   }
 
-  public int getRepaintFlags(PaintContext ctx)
-  {
-    return _first.getRepaintFlags(ctx) | _second.getRepaintFlags(ctx);
-  }
-
   public void paint(PaintContext ctx, Graphics g, int x, int y, int width, int height)
   {
     Dimension a = _first.getMinimumSize(ctx);

@@ -29,11 +29,6 @@ public class TextPainter extends AbstractPainter
     return new Dimension((text != null) ? fm.stringWidth(text) : 0, fm.getHeight());
   }
 
-  public int getRepaintFlags(PaintContext ctx)
-  {
-    return REPAINT_STATE;
-  }
-
   public void paint(PaintContext ctx, Graphics g, int x, int y, int width, int height)
   {
     String text = getText(ctx);

@@ -77,11 +77,6 @@ public class BasicSliderUI extends BasicComponentUI implements SliderUI
       return new Dimension(100, 20);
     }
 
-    public int getRepaintFlags(PaintContext ctx)
-    {
-      return REPAINT_STATE;
-    }
-
     public void paint(PaintContext ctx, Graphics g, int x, int y, int width, int height)
     {
       UIDefaults defaults = ctx.getPaintUIDefaults();

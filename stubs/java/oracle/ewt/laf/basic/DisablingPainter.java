@@ -24,11 +24,6 @@ public class DisablingPainter extends AbstractPainter
     return _inner.getMinimumSize(ctx);
   }
 
-  public int getRepaintFlags(PaintContext ctx)
-  {
-    return _inner.getRepaintFlags(ctx) | REPAINT_STATE;
-  }
-
   public void paint(PaintContext ctx, Graphics g, int x, int y, int width, int height)
   {
     Color saved = g.getColor();

@@ -26,11 +26,6 @@ public class GenericFocusPainter extends AbstractPainter
     return new Dimension(size.width + 4, size.height + 4);
   }
 
-  public int getRepaintFlags(PaintContext ctx)
-  {
-    return _inner.getRepaintFlags(ctx) | REPAINT_STATE;
-  }
-
   public void paint(PaintContext ctx, Graphics g, int x, int y, int width, int height)
   {
     _inner.paint(ctx, g, x + 2, y + 2, width - 4, height - 4);
