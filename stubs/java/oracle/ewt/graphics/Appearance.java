@@ -1,4 +1,4 @@
-/* Stand-in for the UI toolkit's appearance: the colours, justification and insets of an item. */
+/* Stand-in for the UI toolkit's appearance: the colours and insets of an item. */
 package oracle.ewt.graphics;
 
 import java.awt.Color;
@@ -6,7 +6,7 @@ import java.awt.Color;
 import oracle.ewt.util.ImmInsets;
 
 /**
- * How an item (such as a header item) looks: colours plain and selected, justification and insets.
+ * How an item (such as a header item) looks: colours plain and selected, and insets.
  */
 public class Appearance
 {
@@ -54,14 +54,18 @@ public class Appearance
     _selectBackground = color;
   }
 
+  /**
+   * Header items are placed by their painters here, so the justification changes nothing.
+   */
   public void setVerticalJustify(int justify)
   {
-    _verticalJustify = justify;
   }
 
+  /**
+   * Header items are placed by their painters here, so the justification changes nothing.
+   */
   public void setHorizontalJustify(int justify)
   {
-    _horizontalJustify = justify;
   }
 
   public ImmInsets getInsets()
@@ -78,7 +82,5 @@ public class Appearance
   private Color _background;
   private Color _selectForeground;
   private Color _selectBackground;
-  private int _verticalJustify;
-  private int _horizontalJustify;
   private ImmInsets _insets = ImmInsets.EMPTY;
 }

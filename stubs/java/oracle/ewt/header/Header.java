@@ -59,9 +59,11 @@ public class Header extends EwtComponent implements OneDDataSourceListener
     return _drawSelected;
   }
 
+  /**
+   * Items cannot be moved in this stand-in, so the setting changes nothing.
+   */
   public void setCanMoveItems(boolean canMove)
   {
-    _canMoveItems = canMove;
   }
 
   public void setCanResizeItems(boolean canResize)
@@ -318,7 +320,6 @@ public class Header extends EwtComponent implements OneDDataSourceListener
   private final Grid _grid;
   private final boolean _horizontal;
   private boolean _drawSelected = true;
-  private boolean _canMoveItems = true;
   private boolean _canResizeItems = true;
   private HeaderSelection _selection;
   private HeaderItemInputHandler _handler;

@@ -60,14 +60,18 @@ public abstract class AbstractButton extends LWComponent
     repaint();
   }
 
+  /**
+   * Whether the button is the first of a row; buttons look alike here, so it changes nothing.
+   */
   public void setLeftmost(boolean leftmost)
   {
-    _leftmost = leftmost;
   }
 
+  /**
+   * Whether the button is the last of a row; buttons look alike here, so it changes nothing.
+   */
   public void setRightmost(boolean rightmost)
   {
-    _rightmost = rightmost;
   }
 
   public synchronized void addActionListener(ActionListener listener)
@@ -213,7 +217,5 @@ public abstract class AbstractButton extends LWComponent
   private String _label;
   private Image _image;
   private boolean _armed;
-  private boolean _leftmost;
-  private boolean _rightmost;
   private ActionListener _actionListener;
 }

@@ -127,9 +127,11 @@ public class TabBar extends EwtComponent implements ItemSelectable
     repaint();
   }
 
+  /**
+   * Takes the tool tip client; this stand-in shows no tool tips.
+   */
   public void setToolTipValue(Object value)
   {
-    _toolTipValue = value;
   }
 
   public Object[] getSelectedObjects()
@@ -397,7 +399,6 @@ public class TabBar extends EwtComponent implements ItemSelectable
   private Color _itemBackground;
   private Color _selectedBackground;
   private Color _selectedForeground;
-  private Object _toolTipValue;
   private ItemListener _itemListener;
   private PushButton _left;
   private PushButton _right;

@@ -2,7 +2,7 @@
 package oracle.ewt.tabBar;
 
 /**
- * The tool tip client of tab bars; a tab bar keeps it (this stand-in shows no tool tips).
+ * The tool tip client of tab bars; a tab bar is handed it (this stand-in shows no tool tips).
  */
 public class TabBarToolTipClient
 {

@@ -80,9 +80,11 @@ public class Wizard extends EwtComponent
     updateButtons();
   }
 
+  /**
+   * The wizard has no Apply button, so the setting changes nothing.
+   */
   public void setCanApply(boolean canApply)
   {
-    _canApply = canApply;
   }
 
   public void setHelpAvailable(boolean available)
@@ -312,6 +314,5 @@ public class Wizard extends EwtComponent
   private final Vector _pages = new Vector();
   private final ListenerManager _listeners = new ListenerManager();
   private WizardPage _current;
-  private boolean _canApply;
   private boolean _mustFinish;
 }
