@@ -59,9 +59,11 @@ public class Header extends EwtComponent implements OneDDataSourceListener
     return _drawSelected;
   }
 
+  /**
+   * Items cannot be moved in this stand-in, so the setting changes nothing.
+   */
   public void setCanMoveItems(boolean canMove)
   {
-    _canMoveItems = canMove;
   }
 
   public void setCanResizeItems(boolean canResize)
@@ -183,9 +185,8 @@ public class Header extends EwtComponent implements OneDDataSourceListener
       case MouseEvent.MOUSE_RELEASED:
         if (_resizing >= 0)
         {
-          int item = _resizing;
           _resizing = -1;
-          _fireResize(item, false);
+          _fireResize(false);
         }
         else if (_handler != null)
           _handler.mouseReleased(e, this, index);
@@ -219,7 +220,7 @@ public class Header extends EwtComponent implements OneDDataSourceListener
       _grid.setColumnWidth(_resizing, Math.max(e.getX() - start, _MIN_SIZE));
       revalidate();
       repaint();
-      _fireResize(_resizing, true);
+      _fireResize(true);
     }
     else if (_handler != null)
     {
@@ -247,10 +248,10 @@ public class Header extends EwtComponent implements OneDDataSourceListener
     return -1;
   }
 
-  private void _fireResize(int index, boolean resizing)
+  private void _fireResize(boolean resizing)
   {
     if (getParent() instanceof SpreadTable)
-      ((SpreadTable)getParent()).fireColumnResize(index, resizing);
+      ((SpreadTable)getParent()).fireColumnResize(resizing);
   }
 
   public void itemsAdded(OneDDataSourceEvent event)
@@ -319,7 +320,6 @@ public class Header extends EwtComponent implements OneDDataSourceListener
   private final Grid _grid;
   private final boolean _horizontal;
   private boolean _drawSelected = true;
-  private boolean _canMoveItems = true;
   private boolean _canResizeItems = true;
   private HeaderSelection _selection;
   private HeaderItemInputHandler _handler;

@@ -53,11 +53,6 @@ public abstract class AbstractButton extends LWComponent
     repaint();
   }
 
-  public Image getImage()
-  {
-    return _image;
-  }
-
   public void setImage(Image image)
   {
     _image = image;
@@ -65,24 +60,23 @@ public abstract class AbstractButton extends LWComponent
     repaint();
   }
 
+  /**
+   * Whether the button is the first of a row; buttons look alike here, so it changes nothing.
+   */
   public void setLeftmost(boolean leftmost)
   {
-    _leftmost = leftmost;
   }
 
+  /**
+   * Whether the button is the last of a row; buttons look alike here, so it changes nothing.
+   */
   public void setRightmost(boolean rightmost)
   {
-    _rightmost = rightmost;
   }
 
   public synchronized void addActionListener(ActionListener listener)
   {
     _actionListener = AWTEventMulticaster.add(_actionListener, listener);
-  }
-
-  public synchronized void removeActionListener(ActionListener listener)
-  {
-    _actionListener = AWTEventMulticaster.remove(_actionListener, listener);
   }
 
   /**
@@ -103,11 +97,6 @@ public abstract class AbstractButton extends LWComponent
     if (listener != null)
       listener.actionPerformed(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, _label,
                                                modifiers));
-  }
-
-  protected boolean isArmed()
-  {
-    return _armed;
   }
 
   protected int getPaintState()
@@ -228,7 +217,5 @@ public abstract class AbstractButton extends LWComponent
   private String _label;
   private Image _image;
   private boolean _armed;
-  private boolean _leftmost;
-  private boolean _rightmost;
   private ActionListener _actionListener;
 }

@@ -33,11 +33,6 @@ public abstract class AbstractBorderPainter implements BorderPainter
                          size.height + own.top + own.bottom);
   }
 
-  public int getRepaintFlags(PaintContext ctx)
-  {
-    return (_inner != null) ? _inner.getRepaintFlags(ctx) : 0;
-  }
-
   public void paint(PaintContext ctx, Graphics g, int x, int y, int width, int height)
   {
     paintBorder(ctx, g, x, y, width, height);
@@ -48,14 +43,6 @@ public abstract class AbstractBorderPainter implements BorderPainter
       _inner.paint(ctx, g, x + own.left, y + own.top,
                    width - own.left - own.right, height - own.top - own.bottom);
     }
-  }
-
-  /**
-   * Returns true when the border leaves the pixels beneath it showing.
-   */
-  protected boolean isBorderTransparent(PaintContext ctx)
-  {
-    return false;
   }
 
   protected abstract ImmInsets getOwnInsets(PaintContext ctx);

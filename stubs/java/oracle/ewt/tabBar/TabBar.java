@@ -127,9 +127,11 @@ public class TabBar extends EwtComponent implements ItemSelectable
     repaint();
   }
 
+  /**
+   * Takes the tool tip client; this stand-in shows no tool tips.
+   */
   public void setToolTipValue(Object value)
   {
-    _toolTipValue = value;
   }
 
   public Object[] getSelectedObjects()
@@ -360,8 +362,6 @@ public class TabBar extends EwtComponent implements ItemSelectable
         return item.getLabel();
       if (TextPainter.MNEMONIC_KEY.equals(key))
         return IntegerUtils.getInteger(item.getMnemonicIndex());
-      if (_IMAGE_KEY.equals(key))
-        return item.getImage();
       if (AlignmentPainter.ALIGNMENT_KEY.equals(key))
         return IntegerUtils.getInteger(AlignmentPainter.ALIGN_CENTER);
       return null;
@@ -391,7 +391,6 @@ public class TabBar extends EwtComponent implements ItemSelectable
   }
 
   private static final String _LABEL_KEY = "Label";
-  private static final String _IMAGE_KEY = "Image";
   private static final int _PADDING = 4;
 
   private final Vector _items = new Vector();
@@ -400,7 +399,6 @@ public class TabBar extends EwtComponent implements ItemSelectable
   private Color _itemBackground;
   private Color _selectedBackground;
   private Color _selectedForeground;
-  private Object _toolTipValue;
   private ItemListener _itemListener;
   private PushButton _left;
   private PushButton _right;

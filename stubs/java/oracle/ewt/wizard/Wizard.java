@@ -80,9 +80,11 @@ public class Wizard extends EwtComponent
     updateButtons();
   }
 
+  /**
+   * The wizard has no Apply button, so the setting changes nothing.
+   */
   public void setCanApply(boolean canApply)
   {
-    _canApply = canApply;
   }
 
   public void setHelpAvailable(boolean available)
@@ -105,11 +107,6 @@ public class Wizard extends EwtComponent
   public void addWizardListener(WizardListener listener)
   {
     _listeners.addListener(listener);
-  }
-
-  public void removeWizardListener(WizardListener listener)
-  {
-    _listeners.removeListener(listener);
   }
 
   public void addPage(WizardPage page)
@@ -144,11 +141,6 @@ public class Wizard extends EwtComponent
   public int getCurrentPageIndex()
   {
     return _pages.indexOf(_current);
-  }
-
-  public WizardPage getSelectedPage()
-  {
-    return _current;
   }
 
   /**
@@ -296,7 +288,6 @@ public class Wizard extends EwtComponent
           listener.wizardCanceled(event);
           break;
         default:
-          listener.wizardApplyState(event);
           break;
       }
     }
@@ -323,6 +314,5 @@ public class Wizard extends EwtComponent
   private final Vector _pages = new Vector();
   private final ListenerManager _listeners = new ListenerManager();
   private WizardPage _current;
-  private boolean _canApply;
   private boolean _mustFinish;
 }
