@@ -86,7 +86,10 @@ public class ProgressDialogTest
   public void stopAsksThroughTheMessageHandlerAndCancelsTheRun() throws Exception
   {
     m_run.start();
-    ScreenDriver.press(ScreenDriver.waitForWindow(ProgressDialog.class), "Stop");
+    ScreenDriver.waitForWindow(ProgressDialog.class);
+    // The dialog's wait for itself to show drops an interrupt, so Stop waits for the first step.
+    waitForStyle(label("Wait one"), Font.BOLD);
+    ScreenDriver.press(m_dialog, "Stop");
     m_run.join(ScreenDriver.TIMEOUT);
     assertFalse(m_run.m_result);
     assertEquals(StepContext.CANCELED, m_context.getExitStatus());
