@@ -91,9 +91,8 @@ public class ClustCATest
     {
         write(new File(m_settings, "prev_repository"),
                 "old/name=old\nold/oracle_home=" + m_home + "\nold/instances=old1\nold/old1.node=n1\n");
-        File srvconfig91 = write(new File(m_home, "srvm/lib/91/srvconfig91"),
-                "#!/bin/sh\ncp " + m_settings + "/prev_repository \"$2\"\n");
-        srvconfig91.setExecutable(true);
+        assertEquals(0, new ProcessBuilder(new String[] { "sh", "stubs/make-oracle-home.sh",
+                m_home.getPath() }).inheritIO().start().waitFor());
         new ClustCA(m_home.getPath()).execute(new String[] { "-nodeinfo", "n1,n2" });
         File db = new File(m_settings, "databases/old.properties");
         assertTrue(db.exists());

@@ -1,8 +1,11 @@
-/* Stand-in for the cluster management layer's command runner: runs the command on this machine. */
+/* Stand-in for the cluster management layer's command runner: runs the command on this machine,
+ * handing it the stand-in's settings folder (opsm.settings.dir) as OPSM_SETTINGS_DIR. */
 package oracle.ops.mgmt.nativesystem;
 
 import java.io.File;
 import java.io.IOException;
+
+import oracle.ops.mgmt.cluster.ClusterSettings;
 
 /**
  * Runs one command, its output going to this program's output.
@@ -40,6 +43,8 @@ public class RuntimeExec
                 pb.environment().put(m_env[i].substring(0, eq), m_env[i].substring(eq + 1));
             }
         }
+        if (System.getProperty(ClusterSettings.SETTINGS_DIR) != null)
+            pb.environment().put("OPSM_SETTINGS_DIR", System.getProperty(ClusterSettings.SETTINGS_DIR));
         try
         {
             return pb.start().waitFor();
