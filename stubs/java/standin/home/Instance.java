@@ -7,6 +7,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -322,7 +323,11 @@ class Instance
             {
                 row = new String[n];
                 for (int i = 0; i < n; i++)
-                    row[i] = (rs.getString(i + 1) == null) ? "" : rs.getString(i + 1);
+                {
+                    Object value = rs.getObject(i + 1);
+                    row[i] = (value == null) ? "" : (value instanceof BigDecimal)
+                        ? ((BigDecimal) value).stripTrailingZeros().toPlainString() : rs.getString(i + 1);
+                }
                 rows.addElement(row);
             }
             String[][] result = new String[rows.size()][];
