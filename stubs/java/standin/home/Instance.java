@@ -15,6 +15,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.StringTokenizer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 class Instance
 {
@@ -348,7 +350,7 @@ class Instance
         String status = queryOne(con, "select account_status from dba_users where username = ?", name);
         if (status == null)
             throw new OraError("ORA-01918: user '" + name + "' does not exist");
-        String[] raw = sql.trim().split("\\s+");
+        String[] raw = split(sql);
         boolean locked = status.indexOf("LOCKED") != -1;
         boolean expired = status.indexOf("EXPIRED") != -1;
         for (int i = 3; i < w.length; i++)
@@ -378,7 +380,7 @@ class Instance
         if (queryOne(con, "select username from dba_users where username = ?", name) != null)
             throw new OraError("ORA-01920: user name '" + name + "' conflicts with another user or role name");
         update(con, "insert into dba_users values(?, ?, 'OPEN')",
-               new String[] {name, unquote(sql.trim().split("\\s+")[5])});
+               new String[] {name, unquote(split(sql)[5])});
         Statement st = con.createStatement();
         st.execute("create schema if not exists \"" + name + "\"");
         st.close();
@@ -410,13 +412,25 @@ class Instance
     // The statement's words in upper case, padded with "" to at least min words.
     private static String[] words(String sql, int min)
     {
-        String[] w = sql.trim().toUpperCase().split("\\s+");
+        String[] w = split(sql.toUpperCase());
         if (w.length >= min)
             return w;
         String[] padded = new String[min];
         for (int i = 0; i < min; i++)
             padded[i] = (i < w.length) ? w[i] : "";
         return padded;
+    }
+
+    // The statement's words; a quoted identifier or password is one word, with its quotes.
+    private static String[] split(String sql)
+    {
+        java.util.Vector words = new java.util.Vector();
+        Matcher m = Pattern.compile("(\"[^\"]*\"|[^\\s\"])+").matcher(sql);
+        while (m.find())
+            words.addElement(m.group());
+        String[] w = new String[words.size()];
+        words.copyInto(w);
+        return w;
     }
 
     private static String unquote(String s)
