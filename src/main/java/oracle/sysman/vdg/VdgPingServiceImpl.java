@@ -7,7 +7,8 @@ import oracle.sysman.vdp.VdpPingServiceOperations;
 
 /**
  * The ping service: the nodes reported available go into the node store, and the agent state
- * manager gets their list; an agent recorded BAD that is reported again is checked anew.
+ * manager gets the list of all the nodes the store holds, so a node reported in a call of its own
+ * is checked too; an agent recorded BAD that is reported again is checked anew.
  */
 public class VdgPingServiceImpl implements VdpPingServiceOperations
 {
@@ -23,7 +24,7 @@ public class VdgPingServiceImpl implements VdpPingServiceOperations
                     VdgAgentStateManager.instance().markStateToUnknown(nodes[i].agentName);
                 }
             }
-            VdgAgentStateManager.instance().updateAgentList(nodes);
+            VdgAgentStateManager.instance().updateAgentList(VdgNodeStore.instance().getNodes());
         }
         catch (Exception e)
         {

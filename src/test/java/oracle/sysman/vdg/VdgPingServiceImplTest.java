@@ -21,28 +21,45 @@ public class VdgPingServiceImplTest
     @Rule
     public TemporaryFolder m_dir = new TemporaryFolder();
 
+    /** Reports the node with its agent to the test server's ping service, in a call of its own. */
+    private static void report(String node, String agent) throws Exception
+    {
+        com.visigenic.vbroker.orb.ORB orb = (com.visigenic.vbroker.orb.ORB)TestOms.orb();
+        VdpPingServiceHelper.narrow(orb.bind(VdpPingServiceHelper.id(),
+            VxaAppServer.PING_SERVICE_NAME, null, null)).reportAvailNodes(
+            new VdpNodeInfo[] { new VdpNodeInfo(node, agent, "9.0.1") });
+    }
+
+    /** Waits until the node store has the agent and holds it GOOD. */
+    private static void awaitGood(String agent) throws Exception
+    {
+        VdgNodeRowInfo node;
+        while ((node = VdgNodeStore.instance().getNodeInfo(agent)) == null
+               || !node.isAgentStateGood())
+        {
+            Thread.sleep(100);
+        }
+    }
+
     @Test(timeout = 60000)
     public void reportedNodesGoIntoTheNodeStoreAndTheirAgentsAreChecked() throws Exception
     {
-        Agent agent = TestOms.startAgent("pgagent1", 0, "", m_dir.newFolder(), TestOms.start());
+        String names = TestOms.start();
+        Agent agent = TestOms.startAgent("pgagent1", 0, "", m_dir.newFolder(), names);
+        Agent agent2 = TestOms.startAgent("pgagent2", 0, "", m_dir.newFolder(), names);
         try
         {
-            com.visigenic.vbroker.orb.ORB orb = (com.visigenic.vbroker.orb.ORB)TestOms.orb();
-            VdpPingServiceHelper.narrow(orb.bind(VdpPingServiceHelper.id(),
-                VxaAppServer.PING_SERVICE_NAME, null, null)).reportAvailNodes(
-                new VdpNodeInfo[] { new VdpNodeInfo("pgnode1", "pgagent1", "9.0.1") });
-
-            // The report is oneway; the new node's agent is checked and found in sync.
-            VdgNodeRowInfo node;
-            while ((node = VdgNodeStore.instance().getNodeInfo("pgagent1")) == null
-                   || !node.isAgentStateGood())
-            {
-                Thread.sleep(100);
-            }
+            // The reports are oneway; each node's agent is checked and found in sync, the
+            // second one too though its report came in a call of its own.
+            report("pgnode1", "pgagent1");
+            awaitGood("pgagent1");
+            report("pgnode2", "pgagent2");
+            awaitGood("pgagent2");
         }
         finally
         {
             agent.stop();
+            agent2.stop();
         }
     }
 }

@@ -46,6 +46,16 @@ public class VdgNodeStore
     }
 
     /**
+     * Returns all the nodes of the store.
+     */
+    public VdgNodeRowInfo[] getNodes()
+        throws VniAgentException
+    {
+        return toRows(session_.execute(
+            "select " + COLUMNS_ + " from smp_vdg_node_list order by node_name", new Object[0], 4));
+    }
+
+    /**
      * Returns the nodes that the agent name may stand for, in any case: those whose agent has the
      * name, and those whose node has it or has it as its host part (the name, then a dot).
      */
