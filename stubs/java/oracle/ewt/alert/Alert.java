@@ -140,18 +140,18 @@ public class Alert extends BufferedDialog
   }
 
   /**
-   * The alert's icon, drawn as a sign in a circle or triangle.
+   * The alert's icon of an ICON_ type, drawn as a sign in a circle or triangle.
    */
-  private static class Icon extends LWComponent
+  public static class Icon extends LWComponent
   {
-    Icon(int type)
+    public Icon(int type)
     {
       _type = type;
     }
 
     public Dimension getPreferredSize()
     {
-      return new Dimension(32, 32);
+      return convertInnerToOuterSize(32, 32);
     }
 
     public void paintInterior(Graphics g)

@@ -7,6 +7,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ResourceBundle;
 
+import oracle.ewt.alert.Alert;
 import oracle.ewt.button.ButtonBar;
 import oracle.ewt.button.PushButton;
 import oracle.ewt.lwAWT.BufferedDialog;
@@ -18,8 +19,9 @@ import oracle.ewt.util.WindowUtils;
 
 /**
  * Message handler that asks the user: each message is shown in a modal dialog over the frame,
- * with the subtitle above the text and one button per answer of the button mask. The button
- * labels and the font come from the LocalizedMessageBoxList bundle of the default locale.
+ * with the subtitle above the text, the alert icon of the message type beside it and one button
+ * per answer of the button mask. The button labels and the font come from the
+ * LocalizedMessageBoxList bundle of the default locale.
  */
 public class UIMessageHandler extends MessageHandler
 {
@@ -49,6 +51,14 @@ public class UIMessageHandler extends MessageHandler
     {RAW_PRESSED, FS_PRESSED},
     {RAW_PRESSED, CFS_PRESSED},
     {SKIP_PRESSED, ABORT_PRESSED}
+  };
+
+  /**
+   * The alert icons of the message types (INFO, WARNING, FATAL).
+   */
+  private static final int[] ICONS =
+  {
+    Alert.ICON_INFORMATION, Alert.ICON_WARNING, Alert.ICON_ERROR
   };
 
   private static final int WRAP_WIDTH = 400;
@@ -91,6 +101,9 @@ public class UIMessageHandler extends MessageHandler
     text.setWrapWidth(WRAP_WIDTH);
     text.setBorderPainter(new FixedBorderPainter(0, 10, 0, 10));
     dialog.add(text, BorderLayout.CENTER);
+    Alert.Icon icon = new Alert.Icon(ICONS[messageType]);
+    icon.setBorderPainter(new FixedBorderPainter(0, 10, 0, 0));
+    dialog.add(icon, BorderLayout.WEST);
 
     // the answer stays the default button's until a button is pressed
     final int[] answer = {defaultButton};

@@ -118,7 +118,8 @@ public class ScreenDriver
       {
         try
         {
-          press(waitForWindow(windowType), label);
+          driver.m_window = waitForWindow(windowType);
+          press(driver.m_window, label);
         }
         catch (Throwable t)
         {
@@ -140,6 +141,14 @@ public class ScreenDriver
     m_thread.join(TIMEOUT);
     if (m_failure != null)
       throw new AssertionError(m_failure);
+  }
+
+  /**
+   * @return the window whose button was pressed, after check()
+   */
+  public Window getWindow()
+  {
+    return m_window;
   }
 
   /**
@@ -204,4 +213,5 @@ public class ScreenDriver
 
   private Thread m_thread;
   private Throwable m_failure;
+  private volatile Window m_window;
 }

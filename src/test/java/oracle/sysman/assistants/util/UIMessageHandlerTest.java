@@ -1,13 +1,18 @@
 package oracle.sysman.assistants.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.Frame;
 import java.awt.Window;
+import java.awt.image.BufferedImage;
+import java.util.Arrays;
 
+import oracle.ewt.alert.Alert;
 import oracle.ewt.lwAWT.LWLabel;
 
 import org.junit.After;
@@ -41,6 +46,8 @@ public class UIMessageHandlerTest
                  m_handler.showMessage("Where?", MessageHandler.INFO, MessageHandler.RAW_CFS,
                                        MessageHandler.RAW_PRESSED));
     fs.check();
+    // the warning has the warning icon, the information the information icon
+    assertFalse(Arrays.equals(icon(no.getWindow()), icon(fs.getWindow())));
   }
 
   @Test(timeout = 30000)
@@ -68,5 +75,17 @@ public class UIMessageHandlerTest
     assertEquals("Error", buttons[0]);
     assertNotNull(buttons[1]);
     assertNull(buttons[2]);
+  }
+
+  /**
+   * @return the pixels of the dialog's icon as it paints
+   */
+  private static int[] icon(Window dialog)
+  {
+    Component icon = ScreenDriver.find(dialog, Alert.Icon.class);
+    BufferedImage image = new BufferedImage(icon.getWidth(), icon.getHeight(),
+                                            BufferedImage.TYPE_INT_RGB);
+    icon.paint(image.getGraphics());
+    return image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
   }
 }
