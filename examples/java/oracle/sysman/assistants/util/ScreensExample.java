@@ -24,7 +24,7 @@ import oracle.sysman.assistants.util.wizard.WizardPageExt;
  * with progress text until the main frame shows, a question through the message handler, the
  * progress dialog running three steps, the password dialog over the accounts of the database orcl
  * of the home given, then a wizard of three pages: a spinner, the network configuration tabs and
- * the XML DB settings. Prints each answer.
+ * the XML DB settings. Prints each answer, and after the wizard what its pages chose.
  */
 public class ScreensExample
 {
@@ -51,20 +51,32 @@ public class ScreensExample
       progress.dispose();
     }
 
-    StepContextExample context = new StepContextExample(args[0], "orcl.example.com", "orcl",
-                                                        new File(args[0], "log").getPath(),
-                                                        new StepID[0], handler, false);
+    final StepContextExample context = new StepContextExample(args[0], "orcl.example.com", "orcl",
+                                                              new File(args[0], "log").getPath(),
+                                                              new StepID[0], handler, false);
     PasswordChangeDialog passwords = new PasswordChangeDialog(context, frame, null, null);
     passwords.setVisible(true);
     System.out.println("SYS password changed: " + passwords.isSysPasswordChanged());
     passwords.dispose();
     context.resetStepSQLInterface();
 
+    // a database the directory knows gets the keep / un-register choice
+    if (context.isDirServiceInstalled())
+      context.setDSRegistered(context.getNetworkUtil().isDBRegistered(
+        context.getCommonAttributes().getDBName()));
+    final SpinnerEditBox spinner = new SpinnerEditBox(0, 100, 5);
+    final NetworkConfTabPanel network = new NetworkConfTabPanel(context, null, null);
     final WizardPageExt[] pages =
     {
-      new ComponentPage("Spinner", new SpinnerEditBox(0, 100, 5), BorderLayout.NORTH),
-      new ComponentPage("Network", new NetworkConfTabPanel(context, null, null).createTabPanel(),
-                        BorderLayout.CENTER),
+      new ComponentPage("Spinner", spinner, BorderLayout.NORTH),
+      new ComponentPage("Network", network.createTabPanel(), BorderLayout.CENTER)
+      {
+        // the wizard leaves the page only when its selected tab accepts, if a tab shows
+        public boolean validate()
+        {
+          return (network.getSelectedpage() == null) || network.validate();
+        }
+      },
       new ComponentPage("XML DB", new XDBConfigPanel(context), BorderLayout.CENTER)
     };
     final CommonAttributes attributes = context.getCommonAttributes();
@@ -87,6 +99,14 @@ public class ScreensExample
 
       public void cleanup()
       {
+        String[] listeners = context.getListenersToUpdate();
+        StringBuffer names = new StringBuffer();
+        for (int i = 0; i < listeners.length; i++)
+          names.append(' ').append(listeners[i]);
+        System.out.println("listeners to update:" + names);
+        System.out.println("directory: registered " + context.isDSRegistered()
+                           + ", change chosen " + context.isDSRegistrationSelected());
+        System.out.println("spinner: " + spinner.getCurrent());
         System.out.println("XML DB protocols: " + attributes.isXDBEnabled() + ", ports: "
                            + attributes.getXDBFtpPort() + " " + attributes.getXDBHttpPort());
         System.exit(0);

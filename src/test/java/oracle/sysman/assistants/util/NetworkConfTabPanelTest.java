@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Checkbox;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
@@ -46,11 +47,16 @@ public class NetworkConfTabPanelTest
     StepHome.write(m_home.file("network/admin/sqlnet.ora"), "NAMES.DIRECTORY_PATH = (LDAP, TNSNAMES)\n");
     StepHome.write(m_home.file("network/admin/ldap.ora"), "DIRECTORY_SERVERS = (ldaphost:389:636)\n"
                    + "DEFAULT_ADMIN_CONTEXT = \"dc=example,dc=com\"\n");
+    StepHome.write(m_home.file("network/admin/directory.ora"), "orcl = (DESCRIPTION = "
+                   + "(ADDRESS = (PROTOCOL = TCP)(HOST = dbhost)(PORT = 1521)))\n");
     StepContextExample context = m_home.context(new StepID[0], true, false);
     assertEquals(2, context.getListenersToUpdate().length);
+    // as a caller does: the database the directory holds is registered
+    context.setDSRegistered(context.getNetworkUtil().isDBRegistered(
+      context.getCommonAttributes().getDBName()));
 
-    final TabPanelExt panel = new NetworkConfTabPanel(context, "listeners.htm", "directory.htm")
-      .createTabPanel();
+    NetworkConfTabPanel tabs = new NetworkConfTabPanel(context, "listeners.htm", "directory.htm");
+    final TabPanelExt panel = tabs.createTabPanel();
     m_frame.add(panel);
     m_frame.pack();
     m_frame.setVisible(true);
@@ -80,9 +86,13 @@ public class NetworkConfTabPanelTest
     assertEquals(0, directory.getComponentCount());
     ScreenDriver.clickTab(panel.getTabBar(), 1);
     assertFalse(context.isDSRegistrationSelected());
-    ScreenDriver.choose(directory, "Yes, register the database");
+    assertEquals("No, keep the database registered",
+                 ((Checkbox)ScreenDriver.find(directory, Checkbox.class)).getLabel());
+    ScreenDriver.choose(directory, "Yes, un-register the database");
     assertTrue(context.isDSRegistrationSelected());
-    // this process may bind to the stand-in directory, so leaving the page is allowed
+    // this process may bind to the stand-in directory, so the page accepts (as a wizard page
+    // holding the tabs asks) and leaving it is allowed
+    assertTrue(tabs.validate());
     ScreenDriver.clickTab(panel.getTabBar(), 0);
     assertEquals(0, panel.getTabBar().getSelectedIndex());
   }
