@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Frame;
 import java.awt.Graphics;
@@ -24,6 +25,7 @@ import oracle.ewt.header.Header;
 import oracle.ewt.lwAWT.LWComponent;
 import oracle.ewt.tabBar.TabBar;
 import oracle.ewt.tabPanel.TabPanel;
+import oracle.ewt.table.PivotGrid;
 import oracle.ewt.table.SpreadTable;
 
 import org.junit.After;
@@ -87,6 +89,8 @@ public class GenericLafTest
     Data data = new Data();
     SpreadTable table = new SpreadTable(data, data, new NullOneDDataSource(2));
     _frame.add(table);
+    PivotGrid pivot = new PivotGrid(data, data, new NullOneDDataSource(2));
+    _frame.add(pivot, BorderLayout.SOUTH);
     _frame.setSize(300, 200);
     _frame.setVisible(true);
 
@@ -110,6 +114,10 @@ public class GenericLafTest
     BufferedImage whole = _paint(table);
     assertEquals(white, whole.getRGB(1, 0));
     assertEquals(dark, whole.getRGB(table.getRowHeader().getWidth() - 1, 3));
+
+    // a pivot grid's row labels are parted from the cells by the pivot header separator, which
+    // runs on beside its corner
+    assertEquals(Color.black.getRGB(), _paint(pivot).getRGB(pivot.getGrid().getX() - 1, 1));
   }
 
   @Test(timeout = 20000)
