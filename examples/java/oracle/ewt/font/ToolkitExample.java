@@ -4,14 +4,18 @@ import java.awt.BorderLayout;
 import java.awt.Font;
 import java.awt.Frame;
 import java.awt.Graphics;
+import java.awt.Scrollbar;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.AdjustmentEvent;
+import java.awt.event.AdjustmentListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
 import oracle.ewt.button.PushButton;
+import oracle.ewt.dataSource.NullOneDDataSource;
 import oracle.ewt.dataSource.OneDDataSource;
 import oracle.ewt.dataSource.OneDDataSourceListener;
 import oracle.ewt.dataSource.TwoDDataSource;
@@ -21,13 +25,15 @@ import oracle.ewt.meter.BoundedRangeModelImpl;
 import oracle.ewt.print.DebugPrintJob;
 import oracle.ewt.ruler.Ruler;
 import oracle.ewt.slider.Slider;
+import oracle.ewt.table.PivotGrid;
 import oracle.ewt.table.SpreadTable;
 import oracle.ewt.tabPanel.TabPanel;
 
 /**
  * Shows the toolkit's components in a Frame: the font pane (font bar, sample, OK and Cancel), and
- * a tab panel whose pages hold a ruler moved by a slider and a table. "Print" prints two pages
- * through a DebugPrintJob, which shows them when the job ends.
+ * a tab panel whose pages hold a ruler scrolled by a scroll bar and whose marker a slider moves, a
+ * table and a pivot grid. "Print" prints two pages through a DebugPrintJob, which shows them when
+ * the job ends.
  */
 public class ToolkitExample
 {
@@ -74,14 +80,28 @@ public class ToolkitExample
         ruler.setMarkerPosition(model.getValue());
       }
     });
+    Scrollbar scroll = new Scrollbar(Scrollbar.HORIZONTAL, 0, 100, 0, 500);
+    scroll.addAdjustmentListener(new AdjustmentListener()
+    {
+      public void adjustmentValueChanged(AdjustmentEvent e)
+      {
+        ruler.setScrollPosition(e.getValue());
+      }
+    });
+    LWComponent scrolledRuler = new LWComponent();
+    scrolledRuler.setLayout(new BorderLayout());
+    scrolledRuler.add(ruler, BorderLayout.NORTH);
+    scrolledRuler.add(scroll, BorderLayout.SOUTH);
     LWComponent rulerPage = new LWComponent();
     rulerPage.setLayout(new BorderLayout());
-    rulerPage.add(ruler, BorderLayout.NORTH);
+    rulerPage.add(scrolledRuler, BorderLayout.NORTH);
     rulerPage.add(new Slider(model), BorderLayout.SOUTH);
 
     final TabPanel tabs = new TabPanel();
     tabs.addPage("Ruler", rulerPage);
     tabs.addPage("Table", new SpreadTable(_TABLE, _TABLE, null));
+    tabs.addPage("Pivot grid", new PivotGrid(_TABLE, _TABLE,
+                                             new NullOneDDataSource(_TABLE.getRowCount())));
 
     PushButton print = new PushButton("Print");
     print.addActionListener(new ActionListener()
