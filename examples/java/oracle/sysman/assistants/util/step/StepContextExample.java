@@ -78,11 +78,20 @@ public class StepContextExample extends StepContext
     }
 
     /**
-     * Maps the database options that need one to their default tablespace, and keeps those that
-     * the home can install and that the database does not hold yet.
+     * Maps the database options that need one to their default tablespace, and (unless the SQL
+     * goes into scripts) keeps those that the home can install and that the database does not
+     * hold yet.
      */
     public void selectOptions() throws Exception
     {
+        for (int i = 0; i < m_stepIDs.length; i++)
+        {
+            BasicStep step = StepFactory.getBasicStep(m_stepIDs[i]);
+            if ((step instanceof DBOptionStep) && ((DBOptionStep)step).needsTablespace())
+                getStorageAtributes().setOptionTablespace(m_stepIDs[i], ((DBOptionStep)step).createDefaultTablespace());
+        }
+        if (m_bScript)
+            return;
         StepSQLInterface sql = getStepSQLInterface();
         sql.connect(CommonAttributes.SYSDBA_USER_NAME,
                     m_commonAttr.getPassword(CommonAttributes.SYSDBA_USER_NAME), "SYSDBA");
@@ -93,8 +102,6 @@ public class StepContextExample extends StepContext
             if (step instanceof DBOptionStep)
             {
                 DBOptionStep option = (DBOptionStep)step;
-                if (option.needsTablespace())
-                    getStorageAtributes().setOptionTablespace(m_stepIDs[i], option.createDefaultTablespace());
                 if (!option.feasible(m_commonAttr.getOracleHome()))
                 {
                     System.out.println(m_stepIDs[i] + ": the home has no scripts for it");
@@ -201,8 +208,7 @@ public class StepContextExample extends StepContext
         new File(context.getLoggingFolder()).mkdirs();
         context.getInitParamAttributes().createInitFile(context.getLoggingFolder() + File.separator
             + "init" + common.getSID() + ".ora", common);
-        if (first == 0)
-            context.selectOptions();
+        context.selectOptions();
         boolean ok = context.runMode(new ConsoleProgressor(), true);
         context.resetStepSQLInterface();
         System.out.println((ok ? "SUCCEEDED" : "FAILED") + "; the messages are in " + messages);

@@ -145,18 +145,22 @@ public class StepContextTest
     @Test
     public void aScriptRunWritesTheMasterScriptAndOneScriptPerStep() throws Exception
     {
-        StepContextExample context = m_home.context(new StepID[] {StepID.JSERVER, StepID.IMEDIA}, true, true);
+        StepContextExample context = m_home.context(new StepID[] {StepID.JSERVER, StepID.IMEDIA, StepID.ORACLE_TEXT},
+                                                    true, true);
+        context.selectOptions();
         assertTrue(m_home.messages(), context.runMode(new StepHome.Progressor(), true));
         context.resetStepSQLInterface();
 
         String log = m_home.getLoggingFolder().getPath() + File.separator;
         String sqlplus = m_home.getHome() + File.separator + "bin" + File.separator + "sqlplus /nolog @";
         assertEquals("setenv ORACLE_SID orcl\n" + sqlplus + log + "JServer.sql\n" + sqlplus + log + "ordinst.sql\n"
-                     + sqlplus + log + "interMedia.sql\n", StepHome.read(new File(log + "orcl.csh")));
+                     + sqlplus + log + "interMedia.sql\n" + sqlplus + log + "context.sql\n",
+                     StepHome.read(new File(log + "orcl.csh")));
         assertEquals("connect SYS/change_on_install as SYSDBA\nset echo on\nspool " + log + "JServer.log\n@"
                      + m_home.file("javavm/install/initjvm.sql").getPath() + ";\nspool off\nexit;\n",
                      StepHome.read(new File(log + "JServer.sql")));
         assertTrue(StepHome.read(new File(log + "interMedia.sql")).endsWith("iminst.sql;\nspool off\nexit;\n"));
+        assertTrue(StepHome.read(new File(log + "context.sql")).contains("dr0csys change_on_install DRSYS DRSYS;\n"));
         // nothing ran; the script does
         assertFalse(m_home.file("dbs/orcl.mv.db").exists());
         // as the master script runs it

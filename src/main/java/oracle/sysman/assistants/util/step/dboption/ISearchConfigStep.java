@@ -120,7 +120,7 @@ public final class ISearchConfigStep extends BasicStep {
 	   stepErrorHandler.setErrorListener(this);
 	   sqlCMD.setSQLErrorHandler(stepErrorHandler);
 	   sqlCMD.connect(CommonAttributes.SYSDBA_USER_NAME,caAttributes.getPassword(CommonAttributes.SYSDBA_USER_NAME),"SYSDBA");
-	   Trace.out("Connected to the database instance: "+ ((SQLEngine)sqlCMD).getSID());
+	   Trace.out("Connected to the database instance: "+ caAttributes.getSID());
   	   sqlCMD.setEchoOn();
 	   sqlCMD.setSpool(getStepLogFile());
 	   progressByPercentage(10);
