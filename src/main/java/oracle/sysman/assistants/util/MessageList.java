@@ -49,11 +49,11 @@ public class MessageList extends ListResourceBundle
                 {"MANUAL_NETWORK_UPDATE",   /* args: file, file, db, listener list */
                       "Network files \"{0}\" and \"{1}\" could not be updated for the database \"{2}\". " +
                       "The following listerners need to be updated:\n{3}." +
-                      "\nThis needs to be done manually." + "\nRefer to the \"Net Services Administrator's Guide\" for details."},
+                      "\nThis needs to be done manually." + "\nRefer to the \"Net Services Administrator''s Guide\" for details."},
                 {"MANUAL_LISTENER_RELOAD",  /* args: file, db, listener list */
                       "Following listener(s) could not be reloaded after changing " +
                       "the \"{0}\" network file for the database \"{1}\":\n{2}" +
-                      "\nThis needs to be done manually.\nRefer to the \"Net Services Administrator's Guide\" for details."},
+                      "\nThis needs to be done manually.\nRefer to the \"Net Services Administrator''s Guide\" for details."},
                 {"EXEC_ERROR",  /* args: command, error */
                       "There is an error in creating the following process:\n{0}" +
                       "\nThe error is:\n{1}"},

@@ -49,8 +49,8 @@ public class NetworkUpdateStep extends Step
     }
     /**
      * Does nothing when there are no listeners. Otherwise the TNS entry is deleted once and the
-     * SID is removed from each listener by database name. The first failure stops the loop and is
-     * rethrown as a StepExecutionException.
+     * SID is removed from each listener. The first failure stops the loop and is rethrown as a
+     * StepExecutionException.
      */
     public void cancel(StepContext stepContext) throws StepExecutionException
     {
@@ -67,7 +67,7 @@ public class NetworkUpdateStep extends Step
 
                 for(int i=0 ; i < listenersToUpdate.length ; i++)
                 {
-                    networkUtil.deleteSidFromListener(listenersToUpdate[i] , dbName);
+                    networkUtil.deleteSidFromListener(listenersToUpdate[i] , commonAtt.getSID());
                 }
             }
             catch(Exception e)
@@ -90,6 +90,8 @@ public class NetworkUpdateStep extends Step
         NetworkUtils networkUtil = stepContext.getNetworkUtil();
         String gdbName = commonAtt.getGDBName();
         String listenersToUpdate[] = stepContext.getListenersToUpdate();
+        // the messages below reach the user through this step, as the option steps' errors do
+        stepContext.getStepErrorHandler().setErrorListener(this);
 
         // With a null or empty listener list nothing is changed, including the credential
         // registry. This check also guarantees index 0 exists in the message builders below.

@@ -106,10 +106,8 @@ public class NetworkStepsTest
     public void aListenerThatCannotBeReloadedIsReportedForAManualReload() throws Exception
     {
         m_home.file("bin/lsnrctl").setExecutable(false, false);
-        StepContextExample context = m_home.context(new StepID[] {StepID.PARALLEL_SERVER, StepID.UPDATE_NET_FILES},
-                                                    true, false);
+        StepContextExample context = context(StepID.UPDATE_NET_FILES);
         assertTrue(m_home.messages(), context.runMode(new StepHome.Progressor(), true));
-        context.resetStepSQLInterface();
         String messages = m_home.messages();
         assertTrue(messages, messages.contains(m_home.file("network/admin/listener.ora").getPath()));
         assertTrue(messages, messages.contains("orcl.example.com"));
@@ -150,8 +148,9 @@ public class NetworkStepsTest
         FileWriter catclust = new FileWriter(m_home.file("rdbms/admin/catclust.sql"), true);
         catclust.write("select 1/0 from dual;\n");
         catclust.close();
-        StepContextExample context = m_home.context(new StepID[] {StepID.DIR_SERVICE, StepID.PARALLEL_SERVER},
-                                                    false, false);
+        StepContextExample context = m_home.context(new StepID[] {StepID.DIR_SERVICE, StepID.UPDATE_NET_FILES,
+                                                                  StepID.PARALLEL_SERVER}, false, false);
+        context.getCommonAttributes().setSID("orcl1");
         context.getInitParamAttributes().createInitFile(new File(m_home.getRoot(), "initorcl.ora").getPath(),
                                                         context.getCommonAttributes());
         context.setDSRegistration(true);
@@ -159,6 +158,7 @@ public class NetworkStepsTest
         assertFalse(context.runMode(new StepHome.Progressor(), true));
         assertTrue(m_home.messages(), m_home.messages().startsWith("ORA-01476: divisor is equal to zero\n"));
         assertFalse(context.getNetworkUtil().isDBRegistered("orcl"));
+        assertNull(context.getNetworkUtil().getSID_DESC("LISTENER", "orcl1"));
     }
 
     @Test
