@@ -1648,6 +1648,9 @@ public class NetworkUtils
 		 */
 		try
 		{
+			// A missing alias opens empty, so it is looked for by its service name below.
+			if (!ServiceAlias.exists(m_netConfig, qualifiedServiceName))
+				throw new ServiceAliasException("no such net service alias: " + qualifiedServiceName);
 			aliasValue = new ServiceAlias(m_netConfig, qualifiedServiceName).toString();
 		}
 		catch (ServiceAliasException e1)
@@ -1668,8 +1671,7 @@ public class NetworkUtils
 					aliasName = aliases[i].substring(0, index);
 					Trace.out("aliasName=" + aliasName);
 
-					// The value is the text after the first "=", trimmed. With no matching alias,
-					// null is returned.
+					// The value is the text after the first "=", trimmed.
 					aliasValue = aliases[i].substring(index + 1);
 					aliasValue = aliasValue.trim();
 					Trace.out("aliasValue=" + aliasValue);
@@ -1680,6 +1682,9 @@ public class NetworkUtils
 						break;
 					}
 				}
+				// no alias of the service either
+				if (aliasValue == null)
+					throw new NetAPIException(e1.getMessage());
 			}
 			catch (ServiceAliasException tx)
 			{
