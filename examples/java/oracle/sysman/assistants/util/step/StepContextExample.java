@@ -1,10 +1,13 @@
 package oracle.sysman.assistants.util.step;
 
+import java.awt.Frame;
 import java.io.File;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Vector;
 
 import oracle.sysman.assistants.util.MessageHandler;
+import oracle.sysman.assistants.util.OsUtilsBase;
 import oracle.sysman.assistants.util.SilentMessageHandler;
 import oracle.sysman.assistants.util.attributes.CommonAttributes;
 import oracle.sysman.assistants.util.sqlEngine.SQLFatalErrorException;
@@ -187,31 +190,63 @@ public class StepContextExample extends StepContext
 
     /**
      * Runs the given steps (StepID names) on a database of the home; with -script, writes their
-     * SQL into scripts in the logging folder instead. The messages, answered as in a run without
-     * a user, go to messages.log in the logging folder.
+     * SQL into scripts in the logging folder instead; with -op DELETE or MODIFY, as that operation
+     * (default ADD); with -dialog, in the step progress dialog (its Stop cancels the run). With
+     * DIR_SERVICE the database is registered in the directory that the home's ldap.ora names. The
+     * messages, answered as in a run without a user, go to messages.log in the logging folder (or
+     * the next free name, e.g. messages0.log).
      */
     public static void main(String[] args) throws Exception
     {
-        int first = (args.length > 0 && args[0].equals("-script")) ? 1 : 0;
+        boolean bScript = false;
+        boolean bDialog = false;
+        int operation = ADD;
+        int first = 0;
+        for (; first < args.length && args[first].startsWith("-"); first++)
+        {
+            if (args[first].equals("-script"))
+                bScript = true;
+            else if (args[first].equals("-dialog"))
+                bDialog = true;
+            else if (args[first].equals("-op") && first + 1 < args.length)
+                operation = StepContext.class.getField(args[++first]).getInt(null);
+            else
+                first = args.length; // an unknown option: the usage
+        }
         if (args.length < first + 5)
         {
-            System.err.println("usage: StepContextExample [-script] <home> <gdbname> <sid> <logging folder> <step>...");
+            System.err.println("usage: StepContextExample [-script] [-op ADD|DELETE|MODIFY] [-dialog] <home> <gdbname> <sid> <logging folder> <step>...");
             System.exit(1);
         }
         StepID[] ids = new StepID[args.length - first - 4];
         for (int i = 0; i < ids.length; i++)
             ids[i] = (StepID)StepID.class.getField(args[first + 4 + i]).get(null);
-        String messages = args[first + 3] + File.separator + "messages.log";
+        String messages = OsUtilsBase.getOsUtils().getUniqueFileName(args[first + 3] + File.separator + "messages.log");
         StepContextExample context = new StepContextExample(args[first], args[first + 1], args[first + 2],
-            args[first + 3], ids, new SilentMessageHandler(messages), first == 1);
+            args[first + 3], ids, new SilentMessageHandler(messages), bScript);
+        context.setContextOperation(operation);
         CommonAttributes common = context.getCommonAttributes();
         new File(context.getLoggingFolder()).mkdirs();
         context.getInitParamAttributes().createInitFile(context.getLoggingFolder() + File.separator
             + "init" + common.getSID() + ".ora", common);
+        if (Arrays.asList(ids).contains(StepID.DIR_SERVICE))
+        {
+            context.setDSRegistration(context.doDirServiceBind());
+            context.setDSRegistered(context.getNetworkUtil().isDBRegistered(common.getDBName()));
+        }
         context.selectOptions();
-        boolean ok = context.runMode(new ConsoleProgressor(), true);
+        StepProgressor progressor = new ConsoleProgressor();
+        if (bDialog)
+        {
+            ProgressDialog dialog = new ProgressDialog(context, new Frame(), null, true);
+            dialog.setTitle(common.getGDBName());
+            dialog.setOperationName(common.getGDBName());
+            progressor = dialog;
+        }
+        boolean ok = context.runMode(progressor, true);
         context.resetStepSQLInterface();
-        System.out.println((ok ? "SUCCEEDED" : "FAILED") + "; the messages are in " + messages);
+        String[] outcomes = {"CANCELED", "SUCCEEDED", "FAILED"};
+        System.out.println(outcomes[context.getExitStatus() + 1] + "; the messages are in " + messages);
         System.exit(ok ? 0 : 1);
     }
 }
