@@ -1671,7 +1671,8 @@ public class NetworkUtils
 					aliasName = aliases[i].substring(0, index);
 					Trace.out("aliasName=" + aliasName);
 
-					// The value is the text after the first "=", trimmed.
+					// The value is the text after the first "=", trimmed. With no matching alias,
+					// null is returned.
 					aliasValue = aliases[i].substring(index + 1);
 					aliasValue = aliasValue.trim();
 					Trace.out("aliasValue=" + aliasValue);
@@ -1682,9 +1683,6 @@ public class NetworkUtils
 						break;
 					}
 				}
-				// no alias of the service either
-				if (aliasValue == null)
-					throw new NetAPIException(e1.getMessage());
 			}
 			catch (ServiceAliasException tx)
 			{
