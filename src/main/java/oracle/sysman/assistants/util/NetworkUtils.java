@@ -1648,6 +1648,9 @@ public class NetworkUtils
 		 */
 		try
 		{
+			// A missing alias opens empty, so it is looked for by its service name below.
+			if (!ServiceAlias.exists(m_netConfig, qualifiedServiceName))
+				throw new ServiceAliasException("no such net service alias: " + qualifiedServiceName);
 			aliasValue = new ServiceAlias(m_netConfig, qualifiedServiceName).toString();
 		}
 		catch (ServiceAliasException e1)
