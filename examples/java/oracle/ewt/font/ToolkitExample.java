@@ -112,7 +112,9 @@ public class ToolkitExample
         Graphics page = job.getGraphics();
         page.setFont(new Font("Serif", Font.BOLD, 18));
         page.drawString("Page one", 72, 72);
-        tabs.printAll(page.create(72, 100, 600, 400));
+        Graphics tabsPage = page.create(72, 100, 600, 400);
+        tabs.printAll(tabsPage);
+        tabsPage.dispose();
         page.dispose();
         page = job.getGraphics();
         page.drawString("Page two", 72, 72);
