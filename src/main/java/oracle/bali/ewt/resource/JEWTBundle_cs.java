@@ -41,7 +41,7 @@ public class JEWTBundle_cs
     { "FONTPANE.SIZE",              "&Velikost:" },
     { "FONTPANE.SEMI_CONDENSED",    "Polozúžené"},
     { "FONTPANE.JUSTIFY_END",       "Konec" },
-    { "COLORCHOOSER.BRIGHTNESS_LABEL",   "Jas&:" },
+    { "COLORCHOOSER.BRIGHTNESS_LABEL",   "&Jas:" },
     { "COLORPALETTE.COLOR_NAME",         "Název barvy:" },
     { "FONTPANE.CONDENSED",         "Zúžené" },
     { "FONTPANE.BORDER_COLOR",      "Ok&raj:" },
