@@ -104,7 +104,7 @@ public class JEWTBundle_th extends ListResourceBundle {
     {"COLORCHOICE.EDIT_COLOR", "แ&ก้ไข..."},
     {"FONTPANE.JUSTIFY_LEFT", "ซ้าย"},
     {"FONTDIALOG.TITLE", "ตัวเลือกแบบอักษร"},
-    {"COLORPALETTE.TOOLTIP", "แดง: {0,ตัวเลข,จำนวนเต็ม}, เขียว: {1,ตัวเลข,จำนวนเต็ม}, น้ำเงิน: {2,ตัวเลข,จำนวนเต็ม}"},
+    {"COLORPALETTE.TOOLTIP", "แดง: {0,number,integer}, เขียว: {1,number,integer}, น้ำเงิน: {2,number,integer}"},
     {"WIZARD.CANCEL", "ยกเลิก"},
     {"COLORPALETTE.CUSTOM_COLORS", "สีที่กำหนดเอ&ง"},
     {"COLORCHOOSER.MAGENTA_DESCRIPTION", "Magenta"},

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.text.MessageFormat;
 import java.util.Enumeration;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -59,6 +60,33 @@ public class ResourceBundlesTest
             bundles++;
         }
         assertTrue(bundles > 180);
+    }
+
+    /** The patterns with format types or two arguments format in every bundle that has them. */
+    @Test
+    public void colorTooltipAndCardinalityMessageFormatInEveryLocale() throws Exception
+    {
+        Vector names = new Vector();
+        collect(new File("target/classes"), "", names);
+        String[] keys = {"COLORPALETTE.TOOLTIP", "QSM-00705"};
+        Object[] rgb = {Integer.valueOf(255), Integer.valueOf(128), Integer.valueOf(7)};
+        int formatted = 0;
+        for (Enumeration e = names.elements(); e.hasMoreElements(); )
+        {
+            Class c = Class.forName((String) e.nextElement(), false, getClass().getClassLoader());
+            if (!ResourceBundle.class.isAssignableFrom(c))
+                continue;
+            ResourceBundle b = (ResourceBundle) c.getDeclaredConstructor().newInstance();
+            for (int k = 0; k < keys.length; k++)
+            {
+                if (!b.containsKey(keys[k]))
+                    continue;
+                String text = MessageFormat.format(b.getString(keys[k]), rgb);
+                assertTrue(c.getName() + ": " + text, text.indexOf("255") >= 0 && text.indexOf("128") >= 0);
+                formatted++;
+            }
+        }
+        assertTrue(formatted > 80);
     }
 
     @Test
