@@ -90,7 +90,7 @@ public class AccessibilityBundle_cs extends ListResourceBundle
         {"DIRECTORY_DIALOG.FOLDER", "Slo\u017eka"},
         {"AM_PM", "AM/PM"},
         {"ZONE_OFFSET", "\u010casov\u00e9 p\u00e1smo"},
-        {"BIGCELL.SPAN_SINGLE_COLUMN_MULTIPLE_ROW", "{0} {0} pokr\u00fdv\u00e1 {1} sloupec a {2} \u0159\u00e1dk\u016f"},
+        {"BIGCELL.SPAN_SINGLE_COLUMN_MULTIPLE_ROW", "{0} pokr\u00fdv\u00e1 {1} sloupec a {2} \u0159\u00e1dk\u016f"},
         {"DRILL", "Proch\u00e1zet"}
     };
 
