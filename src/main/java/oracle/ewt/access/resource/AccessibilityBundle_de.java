@@ -27,7 +27,7 @@ public class AccessibilityBundle_de extends ListResourceBundle
         {"SPREADTABLE.COLUMN", "Spalte {0}"},
         {"INCREMENT", "Erh\u00f6hen"},
         {"PIVOT_GRID", "Datentabelle"},
-        {"REORDER_UP", "Info Hilfe"},
+        {"REORDER_UP", "Element aufw\u00e4rts neu anordnen"},
         {"COLUMN_PIVOT_HEADER.HEADER", "Auswahl auf X-Achsenebene"},
         {"DTREEITEM_LEVEL_TYPE_LABEL", "Ebene {0} {1} {2}"},
         {"SECOND", "Sekunde"},
