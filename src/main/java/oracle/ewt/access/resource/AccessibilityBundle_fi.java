@@ -99,7 +99,7 @@ public class AccessibilityBundle_fi extends ListResourceBundle
     { "BIGCELL.SPAN_MULTIPLE_COLUMN_MULTIPLE_ROW",
                                     "{0} peitt\u00E4\u00E4 {1} saraketta ja {2} rivi\u00E4"},
     { "PIVOT_GRID.GRID",            "tietoruudukko"},
-    { "DIRECTORY_DIALOG.FOLDER",    "J\u00E4rjestys"},
+    { "DIRECTORY_DIALOG.FOLDER",    "Kansio"},
     { "AM_PM",                      "AM/PM"},
     { "ZONE_OFFSET",                "Aikavy\u00F6hyke"},
     { "BIGCELL.SPAN_SINGLE_COLUMN_MULTIPLE_ROW",
