@@ -24,7 +24,7 @@ public class AccessibilityBundle_hu extends ListResourceBundle
     {"SPREADTABLE.COLUMN", "{0}. oszlop"},
     {"INCREMENT", "N\u00F6vel\u00E9s"},
     {"PIVOT_GRID", "adatt\u00E1bla"},
-    {"REORDER_UP", "A S\u00FAg\u00F3 n\u00E9vjegye"},
+    {"REORDER_UP", "Elemek rendez\u00E9se felfel\u00E9"},
     {"COLUMN_PIVOT_HEADER.HEADER", "x tengely szintv\u00E1laszt\u00F3ja"},
     {"DTREEITEM_LEVEL_TYPE_LABEL", "{0} {1} {2} szint"},
     {"SECOND", "M\u00E1sodperc"},
