@@ -35,7 +35,7 @@ public class AccessibilityBundle_ru extends ListResourceBundle{
 		{ "DRILL", "Переход по иерархии" },
     { "TOGGLE_DROP_DOWN","Открыть/закрыть комбинированный список"},
     { "REORDER_DOWN","Переместить элемент вниз"},
-    { "REORDER_UP","О Справке"},
+    { "REORDER_UP","Переместить элемент вверх"},
     { "DTREEITEM_LEVEL_TYPE_LABEL","Уровень {0} {1} {2}"},
     { "DTREEITEM_LEVEL_LABEL","Уровень {0} {1}"},
     { "BIGCELL.SPAN_SINGLE_COLUMN_SINGLE_ROW","{0} охватывает {1} столбец и {2} строку"},
