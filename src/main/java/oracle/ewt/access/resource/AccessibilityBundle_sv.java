@@ -69,7 +69,7 @@ public class AccessibilityBundle_sv
     { "DAY_OF_MONTH", "Dag" },// NON-NLS
     { "SPREADTABLE.ROWONLY_CELL_NAME", "{0} Cellvärde {1}" },// NON-NLS
     { "TOGGLE_SELECTED", "Växla markerat" },// NON-NLS
-    { "COLORPALETTE.TOOLTIP", "Rött värde {0,siffra, heltal} Grönt värde {1,siffra,heltal} Blått värde {2,siffra,heltal}" },// NON-NLS
+    { "COLORPALETTE.TOOLTIP", "Rött värde {0,number,integer} Grönt värde {1,number,integer} Blått värde {2,number,integer}" },// NON-NLS
     { "UNKNOWN", "Okänd" },// NON-NLS
     { "PIVOT_GRID.COLUMN_HEADER", "horisontell väljare för datarutnät" },// NON-NLS
     { "SPREADTABLE.COLUMNONLY_CELL_NAME", "{0} Cellvärde {1}" },// NON-NLS
