@@ -39,29 +39,29 @@ public class Generic_ca extends ListResourceBundle {
  {"navigator.searchNavigator.source", "Origen"},
  {"navigator.searchNavigator.searchfailed", "No s'ha trobat cap tema"},
  {"navigator.searchNavigator.inprogress", "Cerca en curs..."},
- {"navigator.searchNavigator.searching", "S\"est\u00e0 buscant..."},
+ {"navigator.searchNavigator.searching", "S'est\u00e0 buscant..."},
  {"navigator.searchNavigator.stopsearch", "Aturar"},
- {"navigator.searchNavigator.foundtopics", "S\"han trobat %d temes"},
+ {"navigator.searchNavigator.foundtopics", "S'han trobat %d temes"},
 
 
    //*NAVIGATOR WINDOW
-   {"defaultNavigatorWindow.title","Navegador de l\"Ajuda"},
+   {"defaultNavigatorWindow.title","Navegador de l'Ajuda"},
 
    //*TOPICDISPLAY WINDOW
-   {"defaultTopicWindow.title","Finestra del tema d\"ajuda"},
-  {"topicDisplay.browserTopicPrinter.title", "S\"estan imprimint els temes..."},
+   {"defaultTopicWindow.title","Finestra del tema d'ajuda"},
+  {"topicDisplay.browserTopicPrinter.title", "S'estan imprimint els temes..."},
   {"topicDisplay.browserTopicPrinter.label", "Impressi\u00f3:  "},
   {"topicDisplay.browserTopicPrinter.cancel", "&Cancel\u00b7lar"},
 
-  {"topicDisplay.aLinkPopup.title", "Temes que s\"han trobat"},
+  {"topicDisplay.aLinkPopup.title", "Temes que s'han trobat"},
   {"topicDisplay.aLinkPopup.prompt", "&Seleccioneu un tema i premeu Mostrar"},
   {"topicDisplay.aLinkPopup.display", "&Mostrar"},
   {"topicDisplay.aLinkPopup.cancel", "&Cancel\u00b7lar"},
   {"topicDisplay.aLinkPopup.notopics", "No s'ha trobat cap tema"},
 
    //*ABOUT BOX
-   {"aboutbox.title", "Sobre l\"Ajuda"},
-   {"aboutbox.namestring", "Ajuda d\"Oracle per Java"},
+   {"aboutbox.title", "Sobre l'Ajuda"},
+   {"aboutbox.namestring", "Ajuda d'Oracle per Java"},
    {"aboutbox.copyright", "Copyright \u00A9 Oracle Corporation 1997-2002"},
    {"aboutbox.ok", "&D'acord"},
 
