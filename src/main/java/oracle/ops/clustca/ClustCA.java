@@ -70,8 +70,9 @@ public class ClustCA
             clustCA.execute(args);
         } catch (ClusterException e)
         {
-            // A ClusterException is only printed; the process still exits with status 0 below.
+            // A ClusterException is printed and the process exits with a non-zero status.
             System.out.println(e.getMessage());
+            System.exit(1);
             
         }
         System.exit(0);

@@ -119,6 +119,18 @@ public class ClustCATest
     }
 
     @Test
+    public void mainEndsWithAnErrorStatusWhenTheClusterFails() throws Exception
+    {
+        assertTrue(m_loc.delete());
+        String[] cmd = { System.getProperty("java.home") + "/bin/java", "-cp",
+                System.getProperty("java.class.path"), "-DORACLE_HOME=" + m_home,
+                "-Dopsm.opsconfig.loc=" + m_loc, "-Dopsm.nodes=n1,n2",
+                "-Dopsm.node.root=" + m_nodes, "-Dopsm.settings.dir=" + m_settings,
+                ClustCA.class.getName(), "-nodeinfo", "n1,n2" };
+        assertEquals(1, new ProcessBuilder(cmd).inheritIO().start().waitFor());
+    }
+
+    @Test
     public void missingArgumentsAreRefused() throws Exception
     {
         try
