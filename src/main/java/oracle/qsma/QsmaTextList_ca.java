@@ -221,7 +221,7 @@ public class QsmaTextList_ca extends ListResourceBundle
           "Manca la cardinalitat de la columna {0} en la taula {1}.{2}."
     },
     {"QSM-00705",
-          "Manca la cardinalitat de la vista materialitzada {0}.{i}."
+          "Manca la cardinalitat de la vista materialitzada {0}.{1}."
     },
     {"QSM-00706",
           "No s''ha pogut reduir l''espai de cerca de {0}.{1} fins al nivell que indica el paràmetre QSMAE_AEP_MAX_LAT_SIZE, el valor del qual és {2}. El valor efectiu del paràmetre per aquesta taula de fets és {3}."
