@@ -373,7 +373,7 @@ public class QsmaTextList_cs extends ListResourceBundle
 	,
 	{
 	    "QSM-00705",
-		"Chybí kardinalita materializovaného pohledu {0}.{i}."
+		"Chybí kardinalita materializovaného pohledu {0}.{1}."
 	}
 	,
 	{
