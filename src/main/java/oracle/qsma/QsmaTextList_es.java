@@ -102,7 +102,7 @@ public class QsmaTextList_es extends ListResourceBundle
         { "QSM-00702", "El nivel {0} de la dimensión {1}.{2} se ha purgado del espacio de búsqueda de la tabla de hechos {7}.{8}. El nivel {4} (cardinalidad = {5}) determina este nivel (cardinalidad = {3}) y el ratio de cardinalidad es {6}%." },
         { "QSM-00703", "Falta la cardinalidad de la tabla {0}.{1}." },
         { "QSM-00704", "Falta la cardinalidad de la columna {0} en la tabla {1}.{2}." },
-        { "QSM-00705", "Falta la cardinalidad de la vista materializada {0}.{i}." },
+        { "QSM-00705", "Falta la cardinalidad de la vista materializada {0}.{1}." },
         { "QSM-00706", "No se ha podido purgar el espacio de búsqueda de {0}.{1} en el nivel indicado por el parámetro QSMAE_AEP_MAX_LAT_SIZE, cuyo valor es {2}. El valor efectivo del parámetro de esta tabla de hechos es {3}." },
         { "QSM-00707", "La tabla {0}.{1} se ha purgado de la lista de tablas de hechos considerada en la generación de carga de trabajo hipotética. Puede que desee aumentar el valor del parámetro QSMAE_AEP_MAX_FACT_TABLES (su valor actual es {2})." },
 		{ "QSMA-1001", "Recopilando dependencias de carga de trabajo" },
