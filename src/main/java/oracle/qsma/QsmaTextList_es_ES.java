@@ -110,7 +110,7 @@ public class QsmaTextList_es_ES extends ListResourceBundle
                   " este nivel (cardinalidad = {3}) y el ratio de cardinalidad es {6}%." },
     { "QSM-00703","Falta la cardinalidad de la tabla {0}.{1}." },
     { "QSM-00704","Falta la cardinalidad de la columna {0} en la tabla {1}.{2}." },
-    { "QSM-00705","Falta la cardinalidad de la vista materializada {0}.{i}." },
+    { "QSM-00705","Falta la cardinalidad de la vista materializada {0}.{1}." },
     { "QSM-00706","No se ha podido purgar el espacio de b\u00fasqueda de {0}.{1} en el nivel indicado por el par\u00e1metro" +
                     " QSMAE_AEP_MAX_LAT_SIZE, cuyo valor es {2}." +
                     " El valor efectivo del par\u00e1metro de esta tabla de hechos es {3}." },
