@@ -109,7 +109,7 @@ public class QsmaTextList_fi extends ListResourceBundle
                      " Tämän tason (lukumäärä = {3}) määrittää taso {4} (lukumäärä = {5}), ja lukumäärien suhde on {6}%." },
     { "QSM-00703",   "Taulun {0}.{1} lukumäärä puuttuu." },
     { "QSM-00704",   "Sarakkeen {0} lukumäärä taulussa {1}.{2} puuttuu." },
-    { "QSM-00705",   "Materialisoituneen näkymän {0}.{i} lukumäärä puuttuu." },
+    { "QSM-00705",   "Materialisoituneen näkymän {0}.{1} lukumäärä puuttuu." },
     { "QSM-00706",   "Kohteen {0}.{1} hakutilaa ei voi karsia QSMAE_AEP_MAX_LAT_SIZE-parametrin osoittamalle tasolle," +
                      " jonka arvo on {2}." +
                      " Tämän fact-taulun parametrin voimassa oleva arvo on {3}." },
