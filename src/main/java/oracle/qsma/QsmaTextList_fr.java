@@ -133,7 +133,7 @@ public class QsmaTextList_fr extends ListResourceBundle
     { "QSM-00703", "La cardinalité de la table {0}.{1} est absente."},
     { "QSM-00704", "La cardinalité de la colonne {0} de la table {1}.{2} " +
                    "est absente." },
-    { "QSM-00705", "La cardinalité de la vue matérialisée {0}.{i} est absente." },
+    { "QSM-00705", "La cardinalité de la vue matérialisée {0}.{1} est absente." },
     { "QSM-00706", "L''espace de recherche pour {0}.{1} n''a pas pu être élagué " +
                    "au niveau indiqué par le paramètre QSMAE_AEP_MAX_LAT_SIZE, " +
                    "dont la valeur est {2}. La valeur réelle du paramètre pour cette " +
