@@ -117,7 +117,7 @@ public class QsmaTextList_hu
     { "QSM-00702", "A(z) {1}.{2} dimenzióban található {0} szint el lett távolítva a(z) {7}.{8} ténytábla keresési területéből. Ezt a szintet (kardinallitás = {3}) a(z) {4} szint (kardinalitás = {5}) határozza meg, a kardinalitások aránya pedig {6}%." },
     { "QSM-00703", "Hiányzik a(z) {0}.{1} tábla kardinalitása." },
     { "QSM-00704", "A(z) {0} oszlop kardinalitása a(z) {1}.{2} táblában hiányzik." },
-    { "QSM-00705", "Hiányzik a(z) {0}.{i} statikus nézet kardinalitása." },
+    { "QSM-00705", "Hiányzik a(z) {0}.{1} statikus nézet kardinalitása." },
     { "QSM-00706", "A(z) {0}.{1} keresési területét nem lehetett a QSMAE_AEP_MAX_LAT_SIZE paraméterben megadott szintre, azaz {2} értékre csökkenteni. A paraméter tényleges értéke a ténytáblára {3}." },
     { "QSM-00707", "A(z) {0}.{1} tábla el lett távolítva abból a ténytábla listából, amelyet a feltételezett terhelés létrehozása során figyelembe vett. Növelje a QSMAE_AEP_MAX_FACT_TABLES paraméter értékét (a paraméter aktuális értéke: {2})." },
 
