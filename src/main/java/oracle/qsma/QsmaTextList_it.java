@@ -103,7 +103,7 @@ public class QsmaTextList_it
     { "QSM-00702" , "Il livello {0} nella dimensione {1}.{2} è stato eliminato dallo spazio di ricerca della fact table {7}.{8}. Questo livello (cardinalità = {3}) è determinato dal livello {4} (cardinalità = {5}) e il rapporto delle cardinalità è {6}%." },
     { "QSM-00703" , "Cardinalità della tabella {0}.{1} mancante." },
     { "QSM-00704" , "Cardinalità della colonna {0} nella tabella {1}.{2} mancante." },
-    { "QSM-00705" , "Cardinalità della vista materializzata {0}.{i} mancante." },
+    { "QSM-00705" , "Cardinalità della vista materializzata {0}.{1} mancante." },
     { "QSM-00706" , "Impossibile eliminare lo spazio di ricerca per {0}.{1} nel livello indicato dal parametro QSMAE_AEP_MAX_LAT_SIZE il cui valore è {2}. L''effettivo valore del parametro per questa fact table è {3}." },
     { "QSM-00707" , "La tabella {0}.{1} è stata eliminata dalla lista di fact table considerata nell''ipotetica generazione del carico di lavoro. È possibile che si desideri aumentare il valore del parametro QSMAE_AEP_MAX_FACT_TABLES (il valore corrente è {2})." },
 
