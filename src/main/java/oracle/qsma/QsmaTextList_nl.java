@@ -112,7 +112,7 @@ public class QsmaTextList_nl extends ListResourceBundle
     { "QSM-00702",     "Niveau {0} in dimensie {1}.{2} is gesnoeid vanuit de zoekruimte van de feitentabel {7}.{8}. Dit niveau (cardinality = {3}) wordt bepaald door niveau {4} (cardinality = {5}). De ratio van de cardinality''s is {6}%." },
     { "QSM-00703",     "Cardinality van tabel {0}.{1} ontbreekt." },
     { "QSM-00704",     "Cardinality van kolom {0} in tabel {1}.{2} ontbreekt." },
-    { "QSM-00705",     "Cardinality van snapshot {0}.{i} ontbreekt." },
+    { "QSM-00705",     "Cardinality van snapshot {0}.{1} ontbreekt." },
     { "QSM-00706",     "De zoekruimte voor {0}.{1} kon niet worden gesnoeid tot het niveau van de parameter QSMAE_AEP_MAX_LAT_SIZE, waarvan de waarde {2} is. De effectieve waarde van de parameter voor deze feitentabel is {3}." },
     { "QSM-00707",     "Tabel {0}.{1} is gesnoeid uit de lijst met feitentabellen die worden beschouwd bij het genereren van de hypothetische werklast. U wilt de waarde van de parameter QSMAE_AEP_MAX_FACT_TABLES mogelijk verhogen (de huidige waarde is {2})." },
 
