@@ -107,7 +107,7 @@ public class QsmaTextList_no extends ListResourceBundle
       {"QSM-00702", "Niv\u00E5et {0} i dimensjonen {1}.{2} er besk\u00E5ret fra s\u00F8keomr\u00E5det for faktatabellen {7}.{8}. Dette niv\u00E5et (kardinalitet = {3}) fastsettes av niv\u00E5et {4} (kardinalitet = {5}) og andelen av kardinaliteter er {6}%."},
       {"QSM-00703", "Kardinaliteten for tabellen {0}.{1} mangler."},
       {"QSM-00704", "Kardinaliteten for kolonnen {0} i tabellen {1}.{2} mangler."},
-      {"QSM-00705", "Kardinaliteten for stillbildet {0}.{i} mangler."},
+      {"QSM-00705", "Kardinaliteten for stillbildet {0}.{1} mangler."},
       {"QSM-00706", "S\u00F8keomr\u00E5det for {0}.{1} kunne ikke beskj\u00E6res til niv\u00E5et som er angitt av parameteren QSMAE_AEP_MAX_LAT_SIZE, som har verdien {2}. Den effektive verdien av parameteren for denne faktatabellen er {3}."},
       {"QSM-00707", "Tabellen {0}.{1} er besk\u00E5ret fra listen over faktatabeller som er betraktet i en hypotetisk generering av arbeidsbelastning. Du vil kanskje \u00F8ke verdien for parameteren QSMAE_AEP_MAX_FACT_TABLES (den gjeldende verdien er {2})."},
       {"QSMA-1001", "Samler arbeidsmengdeavhengigheter" },
