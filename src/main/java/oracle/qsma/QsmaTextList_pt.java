@@ -162,7 +162,7 @@ NEWLINE+""+NEWLINE+NEWLINE
             },
             {"QSM-00704", "Falta o n\u00famero de elementos da coluna {0} na tabela {1}.{2}."
             },
-            {"QSM-00705", "Falta o n\u00famero de elementos da vista materializada {0}.{i}."
+            {"QSM-00705", "Falta o n\u00famero de elementos da vista materializada {0}.{1}."
             },
             {"QSM-00706", "N\u00e3o foi poss\u00edvel suprimir o espa\u00e7o de pesquisa de {0}.{1} para o n\u00edvel indicado pelo par\u00e2metro QSMAE_AEP_MAX_LAT_SIZE, cujo valor \u00e9 {2}. O valor efectivo do par\u00e2metro desta tabela de factos \u00e9 {3}."
             },
