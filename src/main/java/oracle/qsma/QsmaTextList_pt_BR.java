@@ -224,7 +224,7 @@ public class QsmaTextList_pt_BR extends ListResourceBundle
             "Cardinalidade da coluna {0} na tabela {1}.{2} n\u00e3o foi encontrada."},
 
         {"QSM-00705",
-            "Cardinalidade da view materializada {0}.{i} n\u00e3o foi encontrada."},
+            "Cardinalidade da view materializada {0}.{1} n\u00e3o foi encontrada."},
 
         {"QSM-00706",
             "O espa\u00e7o de pesquisa para {0}.{1} n\u00e3o p\u00f4de ser compactado no n\u00edvel indicado pelo par\u00e2metro QSMAE_AEP_MAX_LAT_SIZE, cujo valor \u00e9 {2}. O valor efetivo do par\u00e2metro desta tabela de fatos \u00e9 {3}."},
