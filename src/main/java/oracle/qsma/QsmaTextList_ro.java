@@ -108,7 +108,7 @@ public class QsmaTextList_ro extends ListResourceBundle {
       , { "QSM-00702","Nivelul {0} din dimensiunea {1}.{2} a fost redus din spaţiul de căutare al tabelului fact {7}.{8}. Acest nivel (cardinalitate = {3}) este determinat de nivelul {4} (cardinalitate = {5}) şi ponderea cardinalităţilor este {6}%." }
       , { "QSM-00703","Lipseşte cardinalitatea tabelului {0}.{1}." }
       , { "QSM-00704","Lipseşte cardinalitatea coloanei {0} în tabelul {1}.{2}." }
-      , { "QSM-00705","Lipseşte cardinalitatea vizualizării materializate {0}.{i}." }
+      , { "QSM-00705","Lipseşte cardinalitatea vizualizării materializate {0}.{1}." }
       , { "QSM-00706","Spaţiul de căutare pentru {0}.{1} nu a putut fi redus la nivelul indicat de parametrul QSMAE_AEP_MAX_LAT_SIZE, a cărui valoare este {2}. Valoarea reală a parametrului pentru acest tabel fact este {3}." }
       , { "QSM-00707","Tabelul {0}.{1} a fost redus din lista de tabele fact considerate în generarea ipotetică a încărcăturii. Aveţi posibilitatea să măriţi valoarea parametrului QSMAE_AEP_MAX_FACT_TABLES (valoarea sa curentă este {2})." }
       , { "QSMA-1001", "Se colectează dependenţele încărcăturii" }
