@@ -130,7 +130,7 @@ static final Object[][] contents = {
 				+"Bu düzey (asallık = {3}), düzey {4} (asallık = {5}) tarafından belirlenir ve %{6} asallık oranına sahiptir."},
 {"QSM-00703", "{0}.{1} asallık tablosu eksik."},
 {"QSM-00704", "{1}.{2} tablosunda {0} sütununun asallığı eksik."},
-{"QSM-00705", "{0}.{i} materyalleştirilmiş görünümünün asallığı eksik."},
+{"QSM-00705", "{0}.{1} materyalleştirilmiş görünümünün asallığı eksik."},
 {"QSM-00706", "{0}.{1} arama alanı, {2} değerine sahip QSMAE_AEP_MAX_LAT_SIZE parametresinin gösterdiği düzeye kadar temizlenemedi. "
 				+"Bu olgu tablosu için parametrenin etkin değeri: {3}."},
 {"QSM-00707", "{0}.{1} tablosu, kuramsal iş yükü üretiminde düşünülen olgu tabloları listesinden temizlendi. "
