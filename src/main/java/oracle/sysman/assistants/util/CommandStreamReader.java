@@ -36,6 +36,14 @@ class CommandStreamReader implements Runnable {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
+			if (m_reader != null) {
+				try {
+					m_reader.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+
 			m_reader = null;
 		}
 	}
