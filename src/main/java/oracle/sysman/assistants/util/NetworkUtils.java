@@ -1546,6 +1546,19 @@ public class NetworkUtils
 			System.out.println("ConfigException: " + ioe);
 			return null;
 		}
+		finally
+		{
+			if (propInFile != null)
+			{
+				try
+				{
+					propInFile.close();
+				}
+				catch (IOException ce)
+				{
+				}
+			}
+		}
 	}
 
 	/**
@@ -1573,7 +1586,7 @@ public class NetworkUtils
 			String SIDs = getValueFromSID_DESC(SID_DESCs[i], SID_NAME);
 
 			if (SIDs == null)
-				return null;
+				continue;
 
 			if (SIDs.equals(SID))
 				return SID_DESCs[i];
@@ -1676,9 +1689,9 @@ public class NetworkUtils
 					aliasValue = aliases[i].substring(index + 1);
 					aliasValue = aliasValue.trim();
 					Trace.out("aliasValue=" + aliasValue);
-					// keep looking only while the value names the instance in both cases
+					// keep looking only while the value names the instance in either case
 					if (aliasValue.indexOf("INSTANCE_NAME") == -1
-							|| aliasValue.indexOf("instance_name") == -1)
+							&& aliasValue.indexOf("instance_name") == -1)
 					{
 						break;
 					}

@@ -116,6 +116,29 @@ public class NetworkUtilsTest
     }
 
     @Test
+    public void theServiceAliasFoundIsOneThatNamesNoInstance() throws Exception
+    {
+        write("tnsnames.ora", "sales1.east =\n"
+            + "  (DESCRIPTION = (ADDRESS = (PROTOCOL = TCP)(HOST = host1)(PORT = 1521))\n"
+            + "    (CONNECT_DATA = (SERVICE_NAME = sales)(INSTANCE_NAME = sales1)))\n"
+            + "salesall.east =\n"
+            + "  (DESCRIPTION = (ADDRESS = (PROTOCOL = TCP)(HOST = host2)(PORT = 1521))\n"
+            + "    (CONNECT_DATA = (SERVICE_NAME = sales)))\n");
+        String value = m_net.getServiceAliasValue("sales");
+        assertTrue(value, value.contains("host2") && value.indexOf("INSTANCE_NAME") == -1);
+    }
+
+    @Test
+    public void aSidDescWithoutSidNameDoesNotEndTheSearch() throws Exception
+    {
+        write("listener.ora", LISTENER_ORA + "SID_LIST_LISTENER =\n  (SID_LIST =\n"
+            + "    (SID_DESC = (GLOBAL_DBNAME = hr.world)(ORACLE_HOME = /u01/home))\n"
+            + "    (SID_DESC = (ORACLE_HOME = /u01/home)(SID_NAME = sales))\n  )\n");
+        assertEquals("(SID_DESC=(ORACLE_HOME=/u01/home)(SID_NAME=sales))",
+            m_net.getSID_DESC("LISTENER", "sales"));
+    }
+
+    @Test
     public void listenerReloadCommandSetsEachPasswordBeforeItsReload() throws Exception
     {
         String nl = NetworkUtils.NEW_LINE;
