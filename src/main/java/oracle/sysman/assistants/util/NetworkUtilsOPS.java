@@ -191,7 +191,11 @@ public class NetworkUtilsOPS extends NetworkUtils
       if (!bLocal)
       {
         if (!m_osUtilsOPS.copyFileFromNode(nodeName, tempTnsFileName,tnsFileName))
+        {
+          m_netConfig.setFilename(LISTENER_FILE, tempListenerFileName);
+          m_osUtils.deleteFile(listenerFileName);
           return false;
+        }
 
       m_netConfig.setFilename(TNSNAMES_FILE, tnsFileName);
       }
@@ -262,7 +266,11 @@ public class NetworkUtilsOPS extends NetworkUtils
       if (!bLocal)
       {
         if (!m_osUtilsOPS.copyFileFromNode(nodeName, tempTnsFileName,tnsFileName))
+        {
+          m_netConfig.setFilename(LISTENER_FILE, tempListenerFileName);
+          m_osUtils.deleteFile(listenerFileName);
           return false;
+        }
       m_netConfig.setFilename(TNSNAMES_FILE, tnsFileName);
       }
 
@@ -1254,7 +1262,11 @@ public class NetworkUtilsOPS extends NetworkUtils
       m_netConfig.setFilename(LISTENER_FILE, listenerFileName);
 
       if (!m_osUtilsOPS.copyFileFromNode(nodeName, tempTnsFileName,tnsFileName))
+      {
+        m_netConfig.setFilename(LISTENER_FILE, tempListenerFileName);
+        m_osUtils.deleteFile(listenerFileName);
         return false;
+      }
 
       m_netConfig.setFilename(TNSNAMES_FILE, tnsFileName);
 
@@ -1539,6 +1551,8 @@ public class NetworkUtilsOPS extends NetworkUtils
         catch (NetAPIException e)
         {
             Trace.out(e);
+            m_netConfig.setFilename(LISTENER_FILE, tempTnsFileName);
+            m_osUtils.deleteFile(tnsFileName);
             throw e;
         }
 

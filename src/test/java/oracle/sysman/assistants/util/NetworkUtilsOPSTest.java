@@ -2,6 +2,7 @@ package oracle.sysman.assistants.util;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -113,6 +114,20 @@ public class NetworkUtilsOPSTest
                 + "    (ADDRESS_LIST =\n      (ADDRESS = (PROTOCOL = TCP)(HOST = host2)(PORT = 1521))"));
         assertTrue(net.deleteSidFromListener("LISTENER", "sales1", "n2"));
         assertEquals(LISTENER_ORA.replace("NODE", "host2"), read("n2", "listener.ora"));
+    }
+
+    @Test
+    public void aNodeWithoutTnsnamesLeavesTheListenerFileAsItWas() throws Exception
+    {
+        System.setProperty("opsm.nodes", "n1,n2,n3");
+        NetworkUtilsOPS net = new NetworkUtilsOPS(new String[] { "n1", "n2", "n3" }, m_home);
+        String listenerFile = net.getFileName(4);
+
+        assertFalse(net.addLocalListenerEntry(new String[] { "LISTENER" }, "LISTENER_SALES", "n1"));
+        assertEquals(listenerFile, net.getFileName(4));
+        String[] files = admin("n1").list();
+        Arrays.sort(files);
+        assertArrayEquals(new String[] { "listener.ora", "sqlnet.ora" }, files);
     }
 
     private void runMain(String nodes, String modifiedNode) throws Exception
