@@ -14,10 +14,9 @@ import oracle.ops.mgmt.cluster.ClusterWindows;
 public class Oradim implements InstanceEntryManipulator
 {
   /**
-   * Static, so every constructor call overwrites it for all Oradim objects. Commands then use the
-   * oradim of the most recently constructed home.
+   * Per object, so commands use the oradim of the home this object was constructed with.
    */
-  private static String m_oradim;
+  private String m_oradim;
   private String  m_oracleHome;
   private boolean m_bRacEnabled;
   protected String m_databaseDir;
