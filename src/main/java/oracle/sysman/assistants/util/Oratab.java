@@ -137,6 +137,8 @@ public class Oratab
 
         // The indexOf test only skips lines that cannot match. A line for "orcl2" also contains
         // "orcl", so the field comparison below is what decides the match.
+        try
+        {
         while ((line = reader.readLine()) != null)
         {
             //
@@ -201,9 +203,13 @@ public class Oratab
 
         // The writer must be flushed and closed before the copy, or the copy could pick up only
         // part of the new content.
-        reader.close();
         pw.flush();
-        pw.close();
+        }
+        finally
+        {
+            reader.close();
+            pw.close();
+        }
 
         try
         {
@@ -721,6 +727,8 @@ public class Oratab
                 new BufferedReader(new FileReader(getOratabFile()));
         String line;
 
+        try
+        {
         while ((line = reader.readLine()) != null)
         {
             //
@@ -774,9 +782,13 @@ public class Oratab
         }
 
         // The writer must be flushed and closed before the copy, as in addEntryImpl.
-        reader.close();
         pw.flush();
-        pw.close();
+        }
+        finally
+        {
+            reader.close();
+            pw.close();
+        }
 
         try
         {
