@@ -166,7 +166,15 @@ public class OratabOPS extends Oratab
         String command = "SPFILE='" + fileName + "'";
         OsUtils osUtils = OsUtilsBase.getOsUtils();
         osUtils.writeCommandIntoFile(tempSPFile, command);
-        OsUtilsBaseOPS.getOsUtilsOPS().copyFileToNode(nodeName, tempSPFile, getIFileName(dbName));
+        if (!OsUtilsBaseOPS.getOsUtilsOPS().copyFileToNode(nodeName, tempSPFile, getIFileName(dbName)))
+        {
+            osUtils.deleteFile(tempSPFile);
+            String[] copyFileErrParams = new String[2];
+            copyFileErrParams[0] = tempSPFile;
+            copyFileErrParams[1] = nodeName + ":" + getIFileName(dbName);
+            ResourceBundle bundle = UtilResource.getUtilResource().getMessageResource();
+            throw new IOException(MessageFormat.format(bundle.getString("FILE_COPY_ERR"), copyFileErrParams));
+        }
         osUtils.deleteFile(tempSPFile);
     }
 
@@ -308,8 +316,8 @@ public class OratabOPS extends Oratab
             {
                 StringTokenizer strtok = new StringTokenizer(oratabEntry, ":");
 		Trace.out("OratabOPS: entry=" + oratabEntry);
-		String dbName2 = strtok.nextToken();
-                String oracleHome = strtok.nextToken();
+		String dbName2 = strtok.nextToken().trim();
+                String oracleHome = strtok.nextToken().trim();
                 if(dbName2.compareTo(dbName) == 0)
                 {
                     if(oracleHome.compareTo(m_oracleHome) != 0)

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -36,6 +37,34 @@ public class OratabOPSTest
 
         assertTrue(iem.removeEntry("orcl", null, "n2"));
         assertEquals("db1:/h1:N\norcl:/h2:N\n", TempCluster.read(n2tab));
+    }
+
+    @Test
+    public void anEntryWithBlanksAroundItsFieldsIsRemoved() throws Exception
+    {
+        File n2tab = m_cluster.onN2(m_oratab.m_oratab.getPath());
+        TempCluster.write(n2tab, "orcl : /h1 :N\norcl:/h2:N\n");
+        assertTrue(InstanceEntryManagerOPS.getInstanceEntryManipulator("orcl", "n2", "/h1")
+                   .removeEntry("orcl", null, "n2"));
+        assertEquals("orcl:/h2:N\n", TempCluster.read(n2tab));
+    }
+
+    @Test
+    public void anSPFileThatCannotReachTheNodeIsAnError() throws Exception
+    {
+        String home = m_cluster.newFolder("home").getPath();
+        new File(home, "dbs").mkdir();
+        try
+        {
+            InstanceEntryManagerOPS.getInstanceEntryManipulator("orcl", "n2", home)
+                .createSPFile("/dev/raw/spfile", "orcl", "n2");
+            fail();
+        }
+        catch (IOException e)
+        {
+            assertTrue(e.getMessage(), e.getMessage().contains("n2:" + home + "/dbs/initorcl.ora"));
+        }
+        assertFalse(new File(home, "dbs/initorcl_n2.ora").exists());
     }
 
     @Test
