@@ -499,6 +499,7 @@ public abstract class OsUtilsBase implements OsUtils
                 // The canonical form resolves links and "." or "..", so it can be compared with
                 // volume names. If that fails, the normalised input is used instead.
                 szCanonicalPath = fSpace.getCanonicalPath();
+                szCanonicalPath = (isWindows()) ? szCanonicalPath.toUpperCase() : szCanonicalPath;
             }
             catch (IOException e)
             {
