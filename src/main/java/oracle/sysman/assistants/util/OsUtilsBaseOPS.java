@@ -107,13 +107,14 @@ abstract public class OsUtilsBaseOPS implements OsUtilsOPS
             locStatus = false;
         }
 
-        // Despite its name, printErrors prints nothing on failure: the VM exits with status 0.
+        // With printErrors set, a failure is printed and the VM exits with status 1.
         // Only if the exit is refused is the SecurityException printed and false returned.
         if ((!locStatus) && printErrors)
         {
+            System.err.println("Copy of " + from + " from node " + nodeName + " failed.");
             try
             {
-                System.exit(0);
+                System.exit(1);
             }
             catch (SecurityException se)
             {
