@@ -21,7 +21,7 @@ public class OsUtilsUnix extends OsUtilsBase
 
     /**
      * Every native method of this class needs this library, so a failed load prints the error and
-     * ends the JVM with exit status 0.
+     * ends the JVM with a non-zero exit status.
      */
     OsUtilsUnix()
     {
@@ -32,7 +32,7 @@ public class OsUtilsUnix extends OsUtilsBase
         catch ( UnsatisfiedLinkError  e )
         {
             e.printStackTrace();
-            System.exit( 0 );
+            System.exit( 1 );
         }
     }
 

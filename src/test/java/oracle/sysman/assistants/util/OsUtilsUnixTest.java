@@ -60,6 +60,17 @@ public class OsUtilsUnixTest
         assertTrue(freeKB + " vs " + javaKB, Math.abs(freeKB - javaKB) < 100 * 1024);
     }
 
+    @Test(timeout = 60000)
+    public void mainEndsWithAnErrorStatusWithoutItsNativeLibrary() throws Exception
+    {
+        String[] cmd = { System.getProperty("java.home") + "/bin/java",
+                         "-Djava.library.path=" + m_tmp.getRoot().getPath(), "-cp",
+                         System.getProperty("java.class.path"), OsUtilsUnix.class.getName(),
+                         "/h1", m_tmp.getRoot().getPath() };
+        assertEquals(1, new ProcessBuilder(cmd).redirectErrorStream(true)
+                     .redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor());
+    }
+
     @Test
     public void oracleHomeOfASidComesFromItsOratabLine()
     {
