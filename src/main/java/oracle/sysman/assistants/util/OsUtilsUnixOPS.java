@@ -49,7 +49,11 @@ public class  OsUtilsUnixOPS extends OsUtilsBaseOPS {
 
             Properties props = new Properties();
             FileInputStream is = new FileInputStream(file);
-            props.load(is);
+            try {
+                props.load(is);
+            } finally {
+                is.close();
+            }
 
             // node list must exist
             testString = props.getProperty("node_list");
