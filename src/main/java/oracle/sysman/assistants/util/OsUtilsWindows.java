@@ -60,9 +60,9 @@ public class OsUtilsWindows extends OsUtilsBase
     catch(UnsatisfiedLinkError e)
     {
       e.printStackTrace();
-      // The whole JVM ends with status 0, so no caller ever gets an instance whose native methods
-      // are unbound.
-      System.exit(0);
+      // The whole JVM ends with a non-zero status, so no caller ever gets an instance whose native
+      // methods are unbound.
+      System.exit(1);
     }
   }
 
@@ -247,6 +247,8 @@ public class OsUtilsWindows extends OsUtilsBase
     int ptr = 0;
 
     path = getRegistryEntry("SYSTEM\\CurrentControlSet\\Services\\"+ORACLE_SERVICE+sid,"ImagePath");
+    if (path == null)
+      return ret;
 
     // The home is whatever comes before the first "\bin", searched without regard to case. For
     // example, "D:\Oracle\Ora91\bin\ORACLE.EXE O901" gives "D:\Oracle\Ora91". If there is no
@@ -356,13 +358,17 @@ public class OsUtilsWindows extends OsUtilsBase
          tmpPath = getEnvironmentValue( s ) ;
        }
 
-       File f = new File( tmpPath );
+       File f = new File( tmpPath == null ? "" : tmpPath );
 
        File tmpFile = null;
 
        if ( f.exists())
        {
           tmpFile = new File ( f, "temp" );
+       }
+       else
+       {
+          tmpFile = new File ( System.getProperty("java.io.tmpdir"), "temp" );
        }
 
        m_tmpFileName =  tmpFile.getAbsolutePath();
