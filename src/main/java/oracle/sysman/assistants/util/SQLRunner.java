@@ -62,15 +62,17 @@ public class SQLRunner {
     }
 
     // Execute the SQL
-    engine.executeSql(m_sql);
-
-    // Remove the known ignorable and fatal errors.
-    for (int j = 0; j < m_ignorableErrors.length; j++) {
-      // If executeSql throws, this removal is skipped and the registrations stay on the handler.
-      errorHandler.removeIgnorableError(m_ignorableErrors[j]);
-    }
-    for (int j = 0; j < m_fatalErrors.length; j++) {
-      errorHandler.removeFatalError(m_fatalErrors[j]);
+    try {
+      engine.executeSql(m_sql);
+    } finally {
+      // Remove the known ignorable and fatal errors.
+      for (int j = 0; j < m_ignorableErrors.length; j++) {
+        // Runs even if executeSql throws, so the registrations do not stay on the handler.
+        errorHandler.removeIgnorableError(m_ignorableErrors[j]);
+      }
+      for (int j = 0; j < m_fatalErrors.length; j++) {
+        errorHandler.removeFatalError(m_fatalErrors[j]);
+      }
     }
   }
 

@@ -42,4 +42,24 @@ public class SQLRunnerTest
             assertEquals("ORA-00942: table or view does not exist\n", e.getMessage());
         }
     }
+
+    @Test
+    public void failedBatchDropsItsErrorsToo() throws Exception
+    {
+        StepSQLPlusEngine engine = new StepSQLPlusEngine(new OracleHome(m_tmp.getHome()), "orcl");
+        m_tmp.keep(engine);
+        StepErrorHandler handler = new StepErrorHandler();
+        engine.setSQLErrorHandler(handler);
+        engine.connect("system", "manager");
+        try
+        {
+            new SQLRunner(new String[] {"drop table t", "select nosuch from dual"},
+                          new String[] {"ORA-00942"}, new String[0]).runSQL(engine, handler);
+            fail("no error");
+        }
+        catch (SQLFatalErrorException e)
+        {
+        }
+        assertFalse(handler.handleError("ORA-00942: table or view does not exist"));
+    }
 }
