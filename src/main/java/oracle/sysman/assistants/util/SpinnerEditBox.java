@@ -113,11 +113,12 @@ public class SpinnerEditBox extends LWContainer implements SpinButtonListener,
     if (m_timeEllapsed - difference < 10) {
       m_holdDownCount++;
       if (m_holdDownCount > 4) {
-        if (m_holdDownCount % 5 == 0)
+        if (m_holdDownCount % 5 == 0 && m_doubleIncCount < Integer.MAX_VALUE / 2)
           m_doubleIncCount *= 2;
 
         // With m_increment 1, quick steps 5 to 9 move by 4 (1*2*2), and steps 10 to 14 move by 8.
-        increment = m_increment * RATIO * m_doubleIncCount;
+        increment = (int) Math.min((long) m_increment * RATIO * m_doubleIncCount,
+                                   Integer.MAX_VALUE);
       }
     }
     else {
@@ -224,12 +225,8 @@ public class SpinnerEditBox extends LWContainer implements SpinButtonListener,
   }
 
   private void increment(int amount) {
-    // A sum below zero, as when it overflows past Integer.MAX_VALUE, sets Integer.MAX_VALUE rather
-    // than m_end.
-    if (m_current + amount < 0) {
-      m_current = Integer.MAX_VALUE;
-    }
-    else if (m_current + amount <= m_end) {
+    // A sum above m_end, even one that overflows past Integer.MAX_VALUE, sets m_end.
+    if ((long) m_current + amount <= m_end) {
       m_current += amount;
     }
     else {

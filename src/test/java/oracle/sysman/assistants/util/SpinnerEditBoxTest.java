@@ -1,6 +1,7 @@
 package oracle.sysman.assistants.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.EventQueue;
 import java.awt.Frame;
@@ -53,6 +54,24 @@ public class SpinnerEditBoxTest
 
     type("1");
     spin(false);
+    spin(false);
+    assertEquals("0", m_spinner.getEditBox().getText());
+  }
+
+  @Test(timeout = 30000)
+  public void aLongQuickSpinStaysAtTheEndAndStillSpinsBack() throws Exception
+  {
+    m_frame.add(m_spinner);
+    m_frame.pack();
+    m_frame.setVisible(true);
+    ScreenDriver.waitForWindow(Frame.class);
+
+    // quick steps double the step every five, so 300 of them pass Integer.MAX_VALUE
+    for (int i = 0; i < 300; i++)
+    {
+      spin(true);
+      assertTrue(m_spinner.getCurrent() <= 10);
+    }
     spin(false);
     assertEquals("0", m_spinner.getEditBox().getText());
   }
