@@ -203,6 +203,7 @@ class SplashScreenWindow
     for (;;) {
       if (m_parent.isShowing()) {
         dispose();
+        getOwner().dispose();
         m_parent.repaint();
         m_splashThread.stop();
       }
