@@ -45,26 +45,22 @@ public abstract class SpreadTableDataSource implements TwoDDataSource,
 
   /**
    * A count of 0 does nothing. Listeners are told first, then the row headers are updated. With no
-   * 2-D listener registered, the method returns before rowDataSource is touched.
+   * 2-D listener registered, only the row headers are updated.
    */
   public final void addRows(int row, int count) {
     if (count == 0)
       return;
 
-    if (twoDManager == null)
-      return;
+    Enumeration e = (twoDManager == null) ? null : twoDManager.getListeners();
 
-    Enumeration e = twoDManager.getListeners();
+    if (e != null) {
+      TwoDDataSourceEvent evt = new TwoDDataSourceEvent(this,
+                                                  2004,
+                                                   row, count);
 
-    if (e == null)
-      return;
-
-    TwoDDataSourceEvent evt = new TwoDDataSourceEvent(this,
-                                                2004,
-                                                 row, count);
-
-    while (e.hasMoreElements())
-      ((TwoDDataSourceListener)e.nextElement()).rowsAdded(evt);
+      while (e.hasMoreElements())
+        ((TwoDDataSourceListener)e.nextElement()).rowsAdded(evt);
+    }
 
     if (rowDataSource != null)
       ((NullOneDDataSource)rowDataSource).addItems(row, count);
@@ -180,20 +176,16 @@ public abstract class SpreadTableDataSource implements TwoDDataSource,
     if (count == 0)
       return;
 
-    if (twoDManager == null)
-      return;
+    Enumeration e = (twoDManager == null) ? null : twoDManager.getListeners();
 
-    Enumeration e = twoDManager.getListeners();
+    if (e != null) {
+      TwoDDataSourceEvent evt = new TwoDDataSourceEvent(this,
+                                                  2005,
+                                                  row, count);
 
-    if (e == null)
-      return;
-
-    TwoDDataSourceEvent evt = new TwoDDataSourceEvent(this,
-                                                2005,
-                                                row, count);
-
-    while (e.hasMoreElements())
-      ((TwoDDataSourceListener)e.nextElement()).rowsRemoved(evt);
+      while (e.hasMoreElements())
+        ((TwoDDataSourceListener)e.nextElement()).rowsRemoved(evt);
+    }
 
     if (rowDataSource != null)
       ((NullOneDDataSource)rowDataSource).removeItems(row, count);
