@@ -152,8 +152,8 @@ public class StringList_zh_TW extends ListResourceBundle {
 			/* XML DB configuration strings */
 			{ "XDB_TAB_TITLE", "XML DB \u7D44\u614B" },
 			{ "XDB_CONFIG_PORT", "\u8A2D\u5B9A\u9023\u63A5\u57E0\u865F\u78BC" },
-			{ "XDB_FTP_PORT", "FTP \u548C WebDAV \u9023\u63A5\u57E0:" },
-			{ "XDB_HTTP_PORT", "HTTP \u9023\u63A5\u57E0:" },
+			{ "XDB_FTP_PORT", "FTP \u9023\u63A5\u57E0:" },
+			{ "XDB_HTTP_PORT", "HTTP \u548C WebDAV \u9023\u63A5\u57E0:" },
 			{ "XDB_DEFAULT", "\u4F7F\u7528\u9810\u8A2D\u503C" },
 			{ "XDB_CUSTOM", "\u6307\u5B9A\u81EA\u8A02\u503C" },
 			{ "XDB_ENABLE", "\u555F\u7528 XML DB \u5354\u5B9A" },
