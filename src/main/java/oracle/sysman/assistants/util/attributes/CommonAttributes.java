@@ -298,7 +298,7 @@ public class CommonAttributes
 	public final String getDbsFolder()
 	{
 		// This also ends with a separator, like getDatafileFolder.
-		return new StringBuffer().append(m_oracleBase).append(FILE_SEPARATOR).append("dbs").append(FILE_SEPARATOR).toString();
+		return new StringBuffer().append(m_oracleHome.getHome()).append(FILE_SEPARATOR).append("dbs").append(FILE_SEPARATOR).toString();
 	}
 
 
