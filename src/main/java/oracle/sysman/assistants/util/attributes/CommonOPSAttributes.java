@@ -298,17 +298,17 @@ public class CommonOPSAttributes
             return;
         if (m_localNodeName == null)
             return;
-        // The array is sized for exactly one entry matching the local node, compared ignoring
+        // Every entry matching the local node is left out, compared ignoring
         // case. Example: nodes {node1, node2, node3} with local node NODE2 give {node1, node3}.
-        m_remoteNodeNames = new String[m_nodeNames.length - 1];
-        int j = 0;
+        Vector remoteNodes = new Vector();
         for(int i = 0; i < m_nodeNames.length; i++)
         {
             if (m_localNodeName.equalsIgnoreCase(m_nodeNames[i]))
                 continue;
-            m_remoteNodeNames[j] = m_nodeNames[i];
-            j++;
+            remoteNodes.addElement(m_nodeNames[i]);
         }
+        m_remoteNodeNames = new String[remoteNodes.size()];
+        remoteNodes.copyInto(m_remoteNodeNames);
 
     }
 
