@@ -1793,12 +1793,12 @@ class InitParamAttributes implements DBIdentificationAttributes, Comparator
                 // duplicate names, but only once 
                 multipleParams.addElement(currentName);
 
-                while(i++ < paramNames.length && currentName.equalsIgnoreCase(paramNames[i]))
+                while(++i < paramNames.length && currentName.equalsIgnoreCase(paramNames[i]))
                 {
                     //skip repeats of duplicate parameters
                 }
                 //reset currentName
-                currentName = paramNames[i];
+                currentName = (i < paramNames.length) ? paramNames[i] : null;
                 // Did we get to the end of the list without duplicates?
                 if (i == paramNames.length -1 )
                 {
@@ -1806,6 +1806,10 @@ class InitParamAttributes implements DBIdentificationAttributes, Comparator
                 }
             }
         }
+
+        // Add the last name if it is still pending
+        if (currentName != null && !sharedParams.contains(currentName))
+            sharedParams.addElement(currentName);
 
         // Add shared paramaters to the pfile
         // i.e. only one name:value entry needed
@@ -1821,7 +1825,7 @@ class InitParamAttributes implements DBIdentificationAttributes, Comparator
 
         //Get number of instances from the database 
         int numberOfInstances = Integer.valueOf((engine.executeQuery("select value from gv$parameter where " +
-                                                                     "name='parallel_server_instances';"))[0]).intValue();
+                                                                     "name='" + PARALLEL_SERVER_INSTANCES + "';"))[0]).intValue();
                                                         
 
         // Add multiple parameters to the pfile
@@ -1830,7 +1834,7 @@ class InitParamAttributes implements DBIdentificationAttributes, Comparator
         {
             currentName = (String) multipleParams.elementAt(i);
 
-            // Instances are taken as inst_id 1..parallel_server_instances, and each one's entry is
+            // Instances are taken as inst_id 1..cluster_database_instances, and each one's entry is
             // keyed by db_name plus the number. For example, db_name "db" with 3 instances gives
             // the keys db1, db2 and db3.
             for (int j = 1; j <= numberOfInstances; j++) 
@@ -2780,6 +2784,8 @@ class InitParamAttributes implements DBIdentificationAttributes, Comparator
                     // single-quoted with its quotes doubled, unless it already starts with a
                     // quote.
                     query = Integer.toString(param.getIntValue());
+                    if ( param.getUnit() == 2 ) query += "K";
+                    else if ( param.getUnit() == 4 ) query += "M";
 				} catch ( NumberFormatException e ) {
                     query = param.getFullValue();
                     if ( !query.startsWith("'") &&

@@ -7,6 +7,11 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Vector;
+
+import oracle.sysman.assistants.util.OracleHome;
+import oracle.sysman.assistants.util.sqlEngine.StandInHome;
+import oracle.sysman.assistants.util.step.StepSQLPlusEngine;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -15,6 +20,7 @@ import org.junit.rules.TemporaryFolder;
 public class InitParamAttributesTest
 {
     @Rule public TemporaryFolder m_tmp = new TemporaryFolder();
+    @Rule public StandInHome m_home = new StandInHome();
 
     @Test
     public void createInitFileWritesTheIncludedParametersWithVariablesReplaced() throws Exception
@@ -70,6 +76,42 @@ public class InitParamAttributesTest
         {
             assertTrue(e.getMessage(), e.getMessage().length() > 0);
         }
+    }
+
+    @Test
+    public void clusterParameterFileGetsTheLastParameterAndTheInstanceCount() throws Exception
+    {
+        StepSQLPlusEngine engine = new StepSQLPlusEngine(new OracleHome(m_home.getHome()), "orcl");
+        m_home.keep(engine);
+        engine.connect("system", "manager");
+        engine.executeSql("insert into v$parameter values('cluster_database_instances', '1', 'FALSE')");
+        InitParamAttributes params = new InitParamAttributes();
+
+        params.loadOPSInitParams(engine, null, m_tmp.getRoot() + "/init.ora");
+
+        assertEquals("1", params.getInitParameterFile().getValue("cluster_database_instances"));
+        assertEquals("orcl", params.getInitParameterFile().getValue("db_name"));
+        assertEquals("orcl", params.getInitParameterFile().getValue("instance_name"));
+    }
+
+    @Test
+    public void spfileGetsSizesInTheirUnit() throws Exception
+    {
+        final Vector sent = new Vector();
+        StepSQLPlusEngine engine = new StepSQLPlusEngine(new OracleHome(m_home.getHome()), "orcl")
+        {
+            public String[] executeQuery(String sql)
+            {
+                sent.addElement(sql);
+                return new String[0];
+            }
+        };
+        m_home.keep(engine);
+
+        new InitParamAttributes().updateSpFile(engine);
+
+        assertTrue(sent.toString(), sent.contains("ALTER SYSTEM SET shared_pool_size = 48M SCOPE=SPFILE SID='*'"));
+        assertTrue(sent.toString(), sent.contains("ALTER SYSTEM SET sort_area_size = 512K SCOPE=SPFILE SID='*'"));
     }
 
     @Test
