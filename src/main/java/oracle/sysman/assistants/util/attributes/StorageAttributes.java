@@ -923,10 +923,10 @@ public class StorageAttributes
         // Remove the original attributes, just in case the user has
         // changed it.
         //
-        if(original_dfileAtt != null && original_dfileAtt.name != null && !original_dfileAtt.name.equals(curr_dfileAtt.name))
+        if(original_dfileAtt != null && original_dfileAtt.name != null)
         {
-            // The original is removed only when it was renamed. With the same name, addDatafile()
-            // replaces the list entry with the same path and name, and the flat entry.
+            // The original is removed from its own tablespace, since its name, path or tablespace
+            // may have changed. addDatafile() then stores the current entry.
             removeDatafile(original_dfileAtt);
         }
 
