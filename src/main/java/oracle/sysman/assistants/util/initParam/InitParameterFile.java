@@ -840,7 +840,10 @@ public class InitParameterFile implements java.lang.Cloneable
 
         // The old contents are moved aside. The FileWriter below then writes a new file under the
         // original name.
-        aBackFile.renameTo(new File(backFileName));
+        if (!aBackFile.renameTo(new File(backFileName)))
+        {
+          throw new java.io.IOException("Unable to rename " + this.m_fileName + " to " + backFileName);
+        }
       }
 
       // Flip the toggle to prevent the backup from occuring again.
