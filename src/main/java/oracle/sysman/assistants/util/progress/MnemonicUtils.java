@@ -566,7 +566,7 @@ public class MnemonicUtils
   public static void processMnemonic(TabBarItem tbi)
   {
     String string = tbi.getLabel();
-    ProcessInfo processInfo = getProcessInfo(string);
+    ProcessInfo processInfo = (string != null) ? getProcessInfo(string) : null;
     // Tab labels are rewritten only when a valid mnemonic was found; accelerators are ignored.
     if (tbi != null && processInfo != null && processInfo.m_index >= 0)
     {
@@ -593,7 +593,7 @@ public class MnemonicUtils
   public static void processMnemonic( TabPanelPage page)
   {
     String string = page.getLabel();
-    ProcessInfo processInfo = getProcessInfo( string);
+    ProcessInfo processInfo = (string != null) ? getProcessInfo( string) : null;
     if (page != null && processInfo != null && processInfo.m_index >= 0)
     {
       page.setMnemonicIndex(processInfo.m_index);
