@@ -741,7 +741,7 @@ public class ProgressDialog extends BufferedDialog
     }
     public int getStepsCount() {
         int count = 0;
-        synchronized (m_steps) {
+        synchronized (m_stepLock) {
             if (m_steps != null) {
                 count = m_steps.length;
             }
