@@ -106,6 +106,14 @@ public class TextAreaAlert extends AppAlert
     */
    public void setTextFromFile(String fileName) throws FileNotFoundException, IOException
    {
-      setText(new BufferedReader(new FileReader(fileName)));
+      BufferedReader reader = new BufferedReader(new FileReader(fileName));
+      try
+      {
+         setText(reader);
+      }
+      finally
+      {
+         reader.close();
+      }
    }
 }
