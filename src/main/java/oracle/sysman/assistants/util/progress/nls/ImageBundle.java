@@ -289,8 +289,8 @@ public class ImageBundle {
      */
     public synchronized void setPackage(String newPackage) throws MissingResourceException {
         StringBuffer sbKey = new StringBuffer();
-        sbKey.append(m_imgCont).append(m_sSeparator).append(m_facility).append(m_sSeparator).append(m_locale.toString()).append(m_sSeparator).append(
-                this.m_package);
+        sbKey.append(m_imgCont).append(m_sSeparator).append(m_locale.toString()).append(m_sSeparator).append(m_facility).append(m_sSeparator);
+        String sOldKey = sbKey.toString() + this.m_package;
 
         // m_package is set before the reload. If the reload throws, the new package stays set and
         // m_bundle keeps the previous bundle.
@@ -298,10 +298,11 @@ public class ImageBundle {
         loadBundle(true);
 
         synchronized (m_hBundles) {
-            // Re-registers this instance only when an entry was found under the key; otherwise
-            // m_hBundles is left as it was.
-            if(m_hBundles.remove(sbKey.toString()) != null) {
-                m_hBundles.put(sbKey.toString(), this);
+            // Re-registers this instance under the new package key only when it is the entry
+            // under the old key; otherwise m_hBundles is left as it was.
+            if(m_hBundles.get(sOldKey) == this) {
+                m_hBundles.remove(sOldKey);
+                m_hBundles.put(sbKey.toString() + m_package, this);
             }
         }
     }
