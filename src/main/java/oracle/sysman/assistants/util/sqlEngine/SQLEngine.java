@@ -1238,6 +1238,7 @@ public void run()
 
                             Vector spoolBack = new Vector();
                         boolean endOfSQL = false;
+                        boolean readerDone = false;
                         boolean removedHeaderFeedback = false;
 
 
@@ -1433,6 +1434,7 @@ public void run()
                                 if(line == null || m_bFatalErrorOccured)
                                 {
                                         m_bReaderDone = true;
+                                        readerDone = true;
                                 }
 
                                 // Wakes the blocked executeImpl. m_bWriteDone is cleared so the
@@ -1446,9 +1448,9 @@ public void run()
                                 }
                                 }// end of writer write
 
-                                // After a fatal error the thread loops back and waits for the next
-                                // command. It exits only on interruption or end of stream.
-                                if (m_bInterrupted || line == null)
+                                // Otherwise the thread loops back and waits for the next
+                                // command. It exits on interruption, end of stream or a fatal error.
+                                if (m_bInterrupted || line == null || readerDone)
                                 {
                                         break;
                                 }
@@ -1461,6 +1463,20 @@ public void run()
         {
                 //The pipe to the engine has been broken.
                 m_bInterrupted = true;
+        }
+        finally
+        {
+                // An interrupted or broken reader still wakes the writer waiting for this command.
+                // WriterMonitor is taken only here, after ReaderMonitor is released, because the
+                // writer may hold WriterMonitor while it waits for ReaderMonitor.
+                if (m_bInterrupted)
+                {
+                        synchronized(WriterMonitor)
+                        {
+                                m_bReadDone = true;
+                                WriterMonitor.notify();
+                        }
+                }
         }
 }
 
@@ -1659,9 +1675,10 @@ class ErrorStreamReader implements Runnable
                 {
                     break;
                 }
-                if(m_spoolWriter != null)
+                PrintWriter spoolWriter = m_spoolWriter;
+                if(spoolWriter != null)
                 {
-                  m_spoolWriter.println(line);
+                  spoolWriter.println(line);
                 }
 
             }

@@ -129,6 +129,42 @@ public class SQLPlusEngineTest
                           m_engine.executeQuery("select username from dba_users where username = 'SCOTT'"));
     }
 
+    /** Counts the threads that run an engine's reader loop. */
+    private static int readers()
+    {
+        int n = 0;
+        for (StackTraceElement[] trace : Thread.getAllStackTraces().values())
+            for (int i = 0; i < trace.length; i++)
+                if (trace[i].getClassName().equals(SQLEngine.class.getName()) && trace[i].getMethodName().equals("run"))
+                {
+                    n++;
+                    break;
+                }
+        return n;
+    }
+
+    @Test
+    public void aFatalErrorEndsTheReaderOfTheStoppedProcess() throws Exception
+    {
+        int before = readers();
+        connect("scott", "tiger", null);
+        for (int i = 0; i < 3; i++)
+        {
+            try
+            {
+                m_engine.executeQuery("select * from nosuch");
+                fail("no error");
+            }
+            catch (SQLFatalErrorException e)
+            {
+            }
+        }
+        assertArrayEquals(new String[] {"1"}, m_engine.executeQuery("select 1 from dual"));
+        for (int i = 0; i < 50 && readers() > before + 1; i++)
+            Thread.sleep(100);
+        assertTrue(readers() + " readers", readers() <= before + 1);
+    }
+
     @Test
     public void handledErrorsGoToTheHandlerAndTheBatchGoesOn() throws Exception
     {
