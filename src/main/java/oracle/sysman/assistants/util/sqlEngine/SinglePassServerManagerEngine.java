@@ -197,7 +197,7 @@ public class SinglePassServerManagerEngine extends SQLEngine
         for (int i = 0; i < res.length; i++)
           System.out.println("Controlfile [" + i + "] = " + res[i]);
 
-        sSelect = "select value from v$parameter where name='control_files1';";
+        sSelect = "select value from v$parameter where name='control_files';";
         res = engine.executeQuery(sSelect);
 
         for (int i = 0; i < res.length; i++)
