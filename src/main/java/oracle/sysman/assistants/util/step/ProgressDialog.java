@@ -243,6 +243,7 @@ public class ProgressDialog extends BufferedDialog implements
                 // asking to cancel.
                 m_cancelOKButton
                     .setLabel(m_rbundle.getString("OK_BUTTON"));
+                m_cancelOKButton.setVisible(true);
                 m_completionMsgPanel.setVisible(true);
                 m_completionMsgPanel.validate();
                 m_completionMsgPanel.repaint();

@@ -83,6 +83,20 @@ public class ProgressDialogTest
   }
 
   @Test(timeout = 30000)
+  public void aDialogWithoutStopShowsOKWithTheCompletionMessage() throws Exception
+  {
+    m_dialog.dispose();
+    m_dialog = new ProgressDialog(m_context, m_frame, null, "All done.", false);
+    s_released = 2;
+    m_run.start();
+    ScreenDriver.press(ScreenDriver.waitForWindow(ProgressDialog.class), "OK");
+    m_run.join(ScreenDriver.TIMEOUT);
+    assertTrue(m_run.m_result);
+    while (m_dialog.isShowing())
+      ScreenDriver.sleep(20);
+  }
+
+  @Test(timeout = 30000)
   public void stopAsksThroughTheMessageHandlerAndCancelsTheRun() throws Exception
   {
     m_run.start();
