@@ -245,7 +245,7 @@ public class SQLScript implements StepSQLInterface
      */
     public void setSqlStepLogging(String sqlFileName) throws IOException
     {
-	String path = m_masterScriptName;
+	String path = "";
 	int slash = m_masterScriptName.lastIndexOf(File.separator);
 	if (slash != -1)
 	{
