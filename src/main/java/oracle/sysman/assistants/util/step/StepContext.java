@@ -34,7 +34,7 @@ public abstract class StepContext {
      * at checkCurrentThreadSuspended, which run() calls before each step, so a suspend never stops
      * a step midway.
      */
-    private boolean m_bCurrentThreadSuspended;
+    private volatile boolean m_bCurrentThreadSuspended;
     private String m_oracleHome;
     private StepErrorHandler m_stepErrorHandler;
 
