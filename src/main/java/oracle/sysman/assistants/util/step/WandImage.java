@@ -41,7 +41,9 @@ class WandImage extends Canvas implements ImageObserver
 	{
 		// Draw into an offscreen image scaled to the current size, then copy that to the screen.
 		Image img = createImage(getSize().width, getSize().height);
-		img.getGraphics().drawImage(m_image, 0, 0, getSize().width, getSize().height, this);
+		Graphics ig = img.getGraphics();
+		ig.drawImage(m_image, 0, 0, getSize().width, getSize().height, this);
+		ig.dispose();
 		System.gc();
 		g.drawImage(img, 0, 0, getSize().width, getSize().height, this);
 	}
