@@ -147,6 +147,8 @@ public final class CWMLiteDBOptionStep extends DBOptionStep
 	protected void executeImpl(StepContext context)
 		throws StepExecutionException, InterruptedException
 	{
+		StepSQLInterface sqlPlus = null;
+		boolean spooling = false;
 		try
 		{
 			// Get the option tablespace name
@@ -174,7 +176,7 @@ public final class CWMLiteDBOptionStep extends DBOptionStep
 			CommonAttributes cA = context.getCommonAttributes();
 			String oracleHome = cA.getOracleHome();
 
-			StepSQLInterface sqlPlus = context.getStepSQLInterface();
+			sqlPlus = context.getStepSQLInterface();
 			sqlPlus.setSqlStepLogging(getStepLogFileName());
 			StepErrorHandler dboErrHandler = context.getStepErrorHandler();
 			// The listener and handler are set before connecting, so errors raised while
@@ -183,6 +185,7 @@ public final class CWMLiteDBOptionStep extends DBOptionStep
 			sqlPlus.setSQLErrorHandler(dboErrHandler);
 			sqlPlus.setEchoOn();
 			sqlPlus.setSpool(getStepLogFile());
+			spooling = true;
 			sqlPlus.connect(CommonAttributes.SYSDBA_USER_NAME,
 							cA.getPassword(CommonAttributes.SYSDBA_USER_NAME), "SYSDBA");
 
@@ -228,6 +231,7 @@ public final class CWMLiteDBOptionStep extends DBOptionStep
 								  + CommonAttributes.FILE_SEPARATOR + "oneinstl.sql " + tablespaceName
 								  + " " + tempTablespace);
 			sqlPlus.spoolOff();
+			spooling = false;
 
 		}
 
@@ -242,6 +246,20 @@ public final class CWMLiteDBOptionStep extends DBOptionStep
 		{
 			System.out.println("ERROR :" + ioe);
 			throw new StepExecutionException(ioe.getMessage());
+		}
+		finally
+		{
+			if (spooling)
+			{
+				try
+				{
+					sqlPlus.spoolOff();
+				}
+				catch (Exception e)
+				{
+					// keep the original error
+				}
+			}
 		}
 	}
 
