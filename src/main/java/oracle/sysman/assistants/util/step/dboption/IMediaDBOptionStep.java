@@ -106,12 +106,17 @@ public final class IMediaDBOptionStep extends DBOptionStep
 			sqlPlus.setEchoOn();
 			sqlPlus.setSpool(getStepLogFile());
 
-			sqlPlus.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "ord"
-								  + CommonAttributes.FILE_SEPARATOR + "im"
-								  + CommonAttributes.FILE_SEPARATOR + "admin"
-								  + CommonAttributes.FILE_SEPARATOR + "iminst.sql");
-
-			sqlPlus.spoolOff();
+			try
+			{
+				sqlPlus.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "ord"
+									  + CommonAttributes.FILE_SEPARATOR + "im"
+									  + CommonAttributes.FILE_SEPARATOR + "admin"
+									  + CommonAttributes.FILE_SEPARATOR + "iminst.sql");
+			}
+			finally
+			{
+				sqlPlus.spoolOff();
+			}
 		}
 
 		catch (SQLFatalErrorException efile)
