@@ -123,6 +123,8 @@ public final class ISearchConfigStep extends BasicStep {
 	   Trace.out("Connected to the database instance: "+ caAttributes.getSID());
   	   sqlCMD.setEchoOn();
 	   sqlCMD.setSpool(getStepLogFile());
+	   try
+	   {
 	   progressByPercentage(10);
 	  	    
 		    
@@ -266,7 +268,12 @@ public final class ISearchConfigStep extends BasicStep {
 		 }
 	   }
 
-   	   sqlCMD.spoolOff();
+	   }
+	   finally
+	   {
+   	     sqlCMD.spoolOff();
+	   }
+	   m_bDone = true;
 	 }
 	 catch (SQLFatalErrorException e) 
 	 {
