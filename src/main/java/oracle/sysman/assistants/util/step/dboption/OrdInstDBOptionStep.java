@@ -102,7 +102,7 @@ public final class OrdInstDBOptionStep extends BasicStep
                              sysdbaRole);
 
             // Spooling starts after the connect so that the log holds the ordinst.sql output.
-            // spoolOff closes it on success.
+            // spoolOff closes it when the script run ends.
             stepSQLi.setEchoOn();
             stepSQLi.setSpool(getStepLogFile());
 
@@ -112,10 +112,17 @@ public final class OrdInstDBOptionStep extends BasicStep
             progressByPercentage(10);
             // ordinst.sql takes no arguments and runs as SYSDBA. For example:
             // "<home>/ord/admin/ordinst.sql".
-            stepSQLi.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "ord"
-                + CommonAttributes.FILE_SEPARATOR + "admin" + CommonAttributes.FILE_SEPARATOR
-                + "ordinst.sql");
-             stepSQLi.spoolOff();
+            try
+            {
+                stepSQLi.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "ord"
+                    + CommonAttributes.FILE_SEPARATOR + "admin" + CommonAttributes.FILE_SEPARATOR
+                    + "ordinst.sql");
+            }
+            finally
+            {
+                stepSQLi.spoolOff();
+            }
+             m_bDone = true;
 
 
         }
