@@ -62,6 +62,7 @@ public final class DirServiceStep extends BasicStep
       // The whole step is a no-op unless directory registration was selected.
       if (!stepContext.isDSRegistrationSelected())
       {
+         m_bDone = true;
          return;
       }
 
@@ -127,15 +128,18 @@ public final class DirServiceStep extends BasicStep
                   {
                      // A failed registration drops rdbms_server_dn from the parameters and reports
                      // the failure without throwing.
-                     param.setInclude(false);
+                     if (param.isInclude())
+                     {
+                        param.setInclude(false);
 
-                     if (!isInitParamModified)
-                     {
-                        isInitParamModified = true;
-                     }
-                     else
-                     {
-                        isInitParamModified = false;
+                        if (!isInitParamModified)
+                        {
+                           isInitParamModified = true;
+                        }
+                        else
+                        {
+                           isInitParamModified = false;
+                        }
                      }
 
                      stepContext.getMessageHandler().showMessage(asstToolsRes.getString("DS_CREATE_ERROR"));
@@ -158,15 +162,18 @@ public final class DirServiceStep extends BasicStep
 
          if (isRegister)
          {
-            param.setInclude(false);
+            if (param.isInclude())
+            {
+               param.setInclude(false);
 
-            if (!isInitParamModified)
-            {
-               isInitParamModified = true;
-            }
-            else
-            {
-               isInitParamModified = false;
+               if (!isInitParamModified)
+               {
+                  isInitParamModified = true;
+               }
+               else
+               {
+                  isInitParamModified = false;
+               }
             }
 
             stepContext.getMessageHandler().showMessage(asstToolsRes.getString("DS_CREATE_ERROR") + ": " + netEx.getMessage());
@@ -179,6 +186,8 @@ public final class DirServiceStep extends BasicStep
          
          
       }
+
+      m_bDone = true;
 
       if (isInitParamModified)
       {

@@ -17,6 +17,7 @@ import oracle.net.config.ServiceAlias;
 import oracle.sysman.assistants.util.NetworkUtils;
 import oracle.sysman.assistants.util.UtilResource;
 import oracle.sysman.assistants.util.attributes.CommonAttributes;
+import oracle.sysman.assistants.util.attributes.DBParameter;
 import oracle.sysman.assistants.util.step.StepContext;
 import oracle.sysman.assistants.util.step.StepContextExample;
 import oracle.sysman.assistants.util.step.StepHome;
@@ -139,6 +140,28 @@ public class NetworkStepsTest
         assertTrue(m_home.messages(), context.runMode(new StepHome.Progressor(), true));
         assertFalse(context.getNetworkUtil().isDBRegistered("orcl"));
         assertEquals("", m_home.messages());
+    }
+
+    @Test
+    public void aRegistrationRefusedForEachListenerTakesTheNameOutOfTheInitFile() throws Exception
+    {
+        directory();
+        StepHome.write(m_home.file("network/admin/listener.ora"), LISTENER_ORA
+                       + "LSNR2 = (ADDRESS = (PROTOCOL = TCP)(HOST = dbhost)(PORT = 1522))\n");
+        StepContextExample context = context(StepID.DIR_SERVICE);
+        assertEquals(2, context.getListenersToUpdate().length);
+        DBParameter dn = context.getInitParamAttributes().getDBParameter("rdbms_server_dn");
+        dn.setInclude(true);
+        dn.setValue("cn=orcl,dc=example,dc=com");
+        File init = new File(m_home.getRoot(), "initorcl.ora");
+        context.getInitParamAttributes().createInitFile(init.getPath(), context.getCommonAttributes());
+        assertTrue(StepHome.read(init).contains("rdbms_server_dn"));
+        context.setDSRegistration(true);
+        // the directory is gone by the time the step runs
+        assertTrue(m_home.file("network/admin/ldap.ora").delete());
+
+        assertTrue(m_home.messages(), context.runMode(new StepHome.Progressor(), true));
+        assertFalse(StepHome.read(init), StepHome.read(init).contains("rdbms_server_dn"));
     }
 
     @Test
