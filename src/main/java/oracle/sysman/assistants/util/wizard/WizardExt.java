@@ -186,7 +186,7 @@ public class WizardExt extends Wizard implements WizardListener
 			//
 
 			cleanup();
-			super.doCancel();
+			super.doFinish();
 		}
 	}
 	//--------------------------------------------------------------------------

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import java.awt.EventQueue;
 
 import oracle.sysman.assistants.util.ScreenDriver;
+import oracle.ewt.wizard.WizardEvent;
 import oracle.ewt.wizard.WizardFrame;
+import oracle.ewt.wizard.WizardListener;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,6 +50,37 @@ public class WizardObjectTest
     assertTrue(m_wizard.m_finished);
     assertTrue(m_wizard.m_cleanedUp);
     assertFalse(frame.isShowing());
+  }
+
+  @Test(timeout = 30000)
+  public void finishTellsTheWizardListenersFinishedNotCanceled() throws Exception
+  {
+    m_wizard = new Wizard3();
+    m_wizard.launch();
+    waitForTitle("Test Wizard, Step 1 of 3 : First");
+    final StringBuffer heard = new StringBuffer();
+    WizardExt wizard = (WizardExt)ScreenDriver.find(m_wizard.getFrame(), WizardExt.class);
+    wizard.addWizardListener(new WizardListener()
+    {
+      public void wizardCanceled(WizardEvent event)
+      {
+        heard.append("canceled");
+      }
+
+      public void wizardFinished(WizardEvent event)
+      {
+        heard.append("finished");
+      }
+
+      public void wizardSelectionChanged(WizardEvent event)
+      {
+      }
+    });
+
+    click("Next");
+    click("Next");
+    click("Finish");
+    assertEquals("finished", heard.toString());
   }
 
   @Test(timeout = 30000)
