@@ -59,8 +59,8 @@ public class ParseManager extends HandlerBase
 
 	private Hashtable rules;
 	/**
-	 * Static, so every ParseManager instance shares one active handler.
+	 * Per instance, so each ParseManager keeps its own active handler.
 	 */
-	static BaseElementHandler handler = null;
+	BaseElementHandler handler = null;
 	private Vector attributeList;
 }

@@ -2,6 +2,7 @@ package oracle.sysman.assistants.util.xmlParsing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.util.Vector;
@@ -10,6 +11,7 @@ import javax.xml.parsers.SAXParserFactory;
 
 import org.junit.Test;
 import org.xml.sax.AttributeList;
+import org.xml.sax.SAXException;
 
 public class ParseManagerTest
 {
@@ -69,5 +71,22 @@ public class ParseManagerTest
 
         assertEquals(1, result.size());
         assertEquals("[tablespace=t, option=t]", result.elementAt(0).toString());
+    }
+
+    @Test
+    public void aParseThatFailsInsideAnElementLeavesTheNextParseAlone() throws Exception
+    {
+        try
+        {
+            parse("<db><option id='1'>a</db>", new String[] {"option"});
+            fail("a wrong end tag parses");
+        }
+        catch (SAXException e)
+        {
+        }
+
+        Vector result = parse("<db><tablespace>t</tablespace></db>", new String[] {"tablespace"});
+
+        assertEquals("[[tablespace=t]]", result.toString());
     }
 }
