@@ -25,8 +25,8 @@ import oracle.sysman.vxx.vxxo.VxxoNullParameterException;
 public class VdgCallback
 {
 	
-	private static org.omg.CORBA.Object m_jobCallback = null;
-	private static org.omg.CORBA.Object m_eventCallback = null;
+	private static volatile org.omg.CORBA.Object m_jobCallback = null;
+	private static volatile org.omg.CORBA.Object m_eventCallback = null;
 
 	private static Object joblock = new Object();
 	private static Object eventlock = new Object();
@@ -93,6 +93,8 @@ public class VdgCallback
 				return 0;
 			}
 		}
+		else
+			return 0;
 
 		GregorianCalendar timeOnAgent = new GregorianCalendar(Integer.parseInt(year), Integer.parseInt(month),Integer.parseInt(day),Integer.parseInt(hour),Integer.parseInt(minute), Integer.parseInt(second));
 		

@@ -106,4 +106,10 @@ public class VdgCallbackTest
                      VdgCallback.getGMTTime("2001:5:15:10:30:0", 3600000));
         assertEquals(0, VdgCallback.getGMTTime("2001:5:15", 0));
     }
+
+    @Test
+    public void anEmptyAgentTimeGivesZero()
+    {
+        assertEquals(0, VdgCallback.getGMTTime("", 0));
+    }
 }
