@@ -178,13 +178,15 @@ public class VdrAgentObjectRegistryImpl extends VdrObjectRegistry {
     {
         String[]       strDataSources;
 
-        // The table is assigned before the sources are read. If reading fails, it stays empty and
-        // later lookups do not reload it.
+        // The table is assigned after the sources are read. If reading fails, it stays unset and
+        // a later lookup tries again.
+        strDataSources = getRegisteredDataSources (vdrTasksDSRoot);
         m_agentTaskDefinitions = new Hashtable ();
 
-        strDataSources = getRegisteredDataSources (vdrTasksDSRoot);
         for(int i=0; i < strDataSources.length; i++)
         {
+            if (strDataSources[i] == null)
+                continue;
             TaskDefinition[] arrTaskDefn = null;
             try
             {
@@ -223,6 +225,8 @@ public class VdrAgentObjectRegistryImpl extends VdrObjectRegistry {
         strDataSources = getRegisteredDataSources (vdrTestsDSRoot);
         for(int i=0; i < strDataSources.length; i++)
         {
+            if (strDataSources[i] == null)
+                continue;
             TestDefinition[] testDefinition = null;
             try
             {

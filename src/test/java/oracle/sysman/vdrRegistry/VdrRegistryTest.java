@@ -13,6 +13,7 @@ import oracle.sysman.emSDK.client.consoleIntegration.TestsDataSource;
 import oracle.sysman.emSDK.common.registry.TaskDefinition;
 import oracle.sysman.emSDK.common.registry.TestDefinition;
 import oracle.sysman.vdb.Vdb;
+import oracle.sysman.vdb.VdbLostConnectionException;
 import oracle.sysman.vxa.VxaServiceStatusSeqHolder;
 
 import org.junit.AfterClass;
@@ -132,5 +133,48 @@ public class VdrRegistryTest
         VxaServiceStatusSeqHolder status = new VxaServiceStatusSeqHolder();
         assertTrue(registry.status(Locale.ENGLISH, status));
         assertEquals(0, status.value.length);
+    }
+
+    @Test
+    public void tasksLoadOnceTheRepositoryIsBack() throws Exception
+    {
+        VdrAgentObjectRegistryImpl registry = new VdrAgentObjectRegistryImpl();
+        System.setProperty(Vdb.URL_PROPERTY, "jdbc:none:registry");
+        try
+        {
+            registry.getAgentTaskDefn("startup");
+            fail("read without a repository");
+        }
+        catch (VdbLostConnectionException e)
+        {
+        }
+        finally
+        {
+            System.setProperty(Vdb.URL_PROPERTY, URL);
+        }
+        assertEquals("Startup", registry.getAgentTaskDefn("startup").getName());
+    }
+
+    @Test
+    public void aDataSourceKeyWithoutItsClassIsPassedOver() throws Exception
+    {
+        String url = URL.replaceFirst("mem:registry", "mem:sourceWithoutClass");
+        Connection db = DriverManager.getConnection(url);
+        db.createStatement().execute("insert into smp_vdr_Registry (id, parent, key, value) values "
+            + "(1, null, 'OMS', null), (2, 1, 'tasks_datasource', null), (3, 2, 'agent', null),"
+            + "(4, 3, 'datasource', '" + Sources.class.getName() + "'), (5, 2, 'old', null)");
+        System.setProperty(Vdb.URL_PROPERTY, url);
+        try
+        {
+            VdrAgentObjectRegistryImpl registry = new VdrAgentObjectRegistryImpl();
+            assertTrue(registry.startService());
+            assertEquals(2, registry.getTaskClassList().length);
+        }
+        finally
+        {
+            System.setProperty(Vdb.URL_PROPERTY, URL);
+            db.createStatement().execute("drop all objects");
+            db.close();
+        }
     }
 }
