@@ -152,7 +152,7 @@ class VdrCache {
             key = sBuf.toString().toLowerCase();
             value = resultSet.getString(nVl);
 
-            VdrCacheEntry vdrCacheEntry = new VdrCacheEntry(keyId, value, key, parentKeyId);
+            VdrCacheEntry vdrCacheEntry = new VdrCacheEntry(keyId, value, cachedParentKey.toLowerCase(), parentKeyId);
             m_cache.put(key, vdrCacheEntry);
             m_cache2.put(sKeyId, key);
         }
