@@ -310,15 +310,14 @@ public class VniPreprocessor {
                                              if( index.indexOf( "}" ) == 0 )
                                                  break;
                                              nextLine = processCommand(new String(nextLine));
-                                             // The text ran out before a closing "}"; parseIf then
-                                             // returns null as well, ending the whole parse with
-                                             // failureId left unset.
+                                             // The text ran out before a closing "}"; this is
+                                             // reported as a syntax error below.
                                              if( nextLine == null )
                                                  break;
                                              st = new StringTokenizer( nextLine);
                                          }//end for
                                          if( nextLine == null )
-                                             return null;
+                                             throw new Exception( "expecting } " + script );
                                          index = new String(nextLine.trim());
                                          // The text after the block's "}".
                                          nextLine = index.substring(1);

@@ -82,4 +82,18 @@ public class VniPreprocessorTest
             }
         }
     }
+
+    @Test
+    public void aBlockWithoutItsClosingBraceIsRejected()
+    {
+        try
+        {
+            new VniPreprocessor().parseScript("execute(0) if ( 0 == 1 ) { halt()");
+            fail("accepted");
+        }
+        catch (Exception e)
+        {
+            assertEquals("expecting } if ( 0 == 1 ) { halt()", e.getMessage());
+        }
+    }
 }
