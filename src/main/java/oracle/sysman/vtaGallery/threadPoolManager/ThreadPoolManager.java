@@ -89,6 +89,8 @@ public class ThreadPoolManager
         // worker first.
         while (workerStack.isEmpty())
         {
+          if (!isActive)
+            throw new NoAvailabilityException();
           VxxtTRACE.out(
               "@@@@@@@@ NO MORE THREAD AVAILABLE @@@@@@@@"); 
           wait();
@@ -166,10 +168,16 @@ public class ThreadPoolManager
       }
       else
         {
-        // A dead worker still leaves the outstanding count, so the pool can create a replacement.
+        // A dead worker leaves the outstanding count and, while the pool is below maxCount, a
+        // replacement is pooled in its place.
         VxxtTRACE.out("thread has died - destroying worker ", 2); 
         worker.destroy();
         workersOutstanding--;
+        if (getTotalWorkerCount() < maxCount)
+        {
+          workerStack.push(new Worker(0, this));
+          notifyAll();
+        }
         }
     }
     else
@@ -248,7 +256,7 @@ public class ThreadPoolManager
     }
   }
 
-  public void shutDown()
+  public synchronized void shutDown()
   {
 
     minCount = 0;
@@ -256,6 +264,7 @@ public class ThreadPoolManager
     maxCount = 0;
     isActive = false;
     workerStack.flush();
+    notifyAll();
     policyEnforcer.interrupt();
   }
 }

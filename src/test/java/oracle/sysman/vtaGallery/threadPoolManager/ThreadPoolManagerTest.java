@@ -2,6 +2,7 @@ package oracle.sysman.vtaGallery.threadPoolManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -91,5 +92,61 @@ public class ThreadPoolManagerTest
         }
         assertSame(first, pool.getWorker());
         pool.shutDown();
+    }
+
+    /** Asks for a worker on a new thread and returns once that thread waits for one. */
+    private static Thread waitForWorker(final ThreadPoolManager pool, final Object[] got)
+        throws InterruptedException
+    {
+        Thread caller = new Thread()
+        {
+            public void run()
+            {
+                try
+                {
+                    got[0] = pool.getWorker();
+                }
+                catch (NoAvailabilityException e)
+                {
+                    got[0] = e;
+                }
+            }
+        };
+        caller.start();
+        while (caller.getState() != Thread.State.WAITING)
+            Thread.sleep(10);
+        return caller;
+    }
+
+    @Test(timeout = 20000)
+    public void aWaitingCallerGetsTheReplacementOfAWorkerWhoseJobFailed() throws Exception
+    {
+        ThreadPoolManager pool = new ThreadPoolManager(1, 1);
+        Worker failing = pool.getWorker();
+        Object[] got = new Object[1];
+        Thread caller = waitForWorker(pool, got);
+        failing.setWork(new Runnable()
+        {
+            public void run()
+            {
+                throw new IllegalStateException("job failed");
+            }
+        });
+        caller.join();
+        assertTrue(got[0] instanceof Worker);
+        assertEquals(1, pool.getTotalWorkerCount());
+        pool.shutDown();
+    }
+
+    @Test(timeout = 20000)
+    public void shutDownReleasesAWaitingCaller() throws Exception
+    {
+        ThreadPoolManager pool = new ThreadPoolManager(1, 1);
+        pool.getWorker();
+        Object[] got = new Object[1];
+        Thread caller = waitForWorker(pool, got);
+        pool.shutDown();
+        caller.join();
+        assertTrue(got[0] instanceof NoAvailabilityException);
     }
 }
