@@ -95,7 +95,7 @@ public class QsmaTextList_da extends ListResourceBundle
       {"QSM-00702", "Niveau {0} i dimension {1}.{2} er blevet sk\u00e5ret v\u00e6k fra s\u00f8geomr\u00e5det i fact-tabellen {7}.{8}. Dette niveau (kardinalitet = {3}) bestemmes af niveau {4} (kardinalitet = {5}), og den forholdsm\u00e6ssige andel af kardinaliteterne er {6}%."},
       {"QSM-00703", "Kardinalitet for tabel {0}.{1} mangler."},
       {"QSM-00704", "Kardinalitet for kolonne {0} i tabel {1}.{2} mangler."},
-      {"QSM-00705", "Kardinalitet for materialiseret view {0}.{i} mangler."},
+      {"QSM-00705", "Kardinalitet for materialiseret view {0}.{1} mangler."},
       {"QSM-00706", "S\u00f8geomr\u00e5det for {0}.{1} kunne ikke besk\u00e6res til det niveau, der er angivet af QSMAE_AEP_MAX_LAT_SIZE-parameteren, hvis v\u00e6rdi er {2}. Den effektive parameterv\u00e6rdi for denne fact-tabel er {3}." },
       {"QSM-00707", "Tabel {0}.{1} er blevet sk\u00e5ret v\u00e6k fra listen over fact-tabeller, der anvendes ved generering af hypotetisk arbejdsbelastning. Du vil m\u00e5ske \u00f8ge v\u00e6rdien af parameteren QSMAE_AEP_MAX_FACT_TABLES (dets aktuelle v\u00e6rdi er {2})."},
       {"QSMA-1001", "Samler arbejdsbelastningsafh\u00e6ngigheder"},
