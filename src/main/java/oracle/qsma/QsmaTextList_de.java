@@ -92,7 +92,7 @@ public class QsmaTextList_de extends ListResourceBundle {
     { "QSM-00702",         "Ebene {0} in Dimension {1}.{2} wurde aus dem Suchbereich der Faktentabelle {7}.{8} ausgeblendet. Diese Ebene (Kardinalit\u00e4t = {3}) wird von Ebene {4} bestimmt (Kardinalit\u00e4t = {5}) und das Verh\u00e4ltnis der Kardinalit\u00e4ten ist {6}%."}, 
     { "QSM-00703",         "Kardinalit\u00e4t von Tabelle {0}.{1} fehlt."}, 
     { "QSM-00704",         "Kardinalit\u00e4t von Spalte {0} in Tabelle {1}.{2} fehlt."}, 
-    { "QSM-00705",         "Kardinalit\u00e4t von Materialized View {0}.{i} fehlt."}, 
+    { "QSM-00705",         "Kardinalit\u00e4t von Materialized View {0}.{1} fehlt."}, 
     { "QSM-00706",         "Der Suchbereich f\u00fcr {0}.{1} konnte nicht auf die Ebene ausgeblendet werden, die mit dem Parameter QSMAE_AEP_MAX_LAT_SIZE angegeben wird, dessen Wert {2} betr\u00e4gt. Der effektive Wert des Parameters f\u00fcr diese Faktentabelle betr\u00e4gt {3}."}, 
     { "QSM-00707",         "Tabelle {0}.{1} wurde aus der Liste mit Faktentabellen ausgeblendet, die bei der Generierung einer hypothetischen Ergebnissammlung ber\u00fccksichtigt werden. M\u00f6glicherweise sollte der Wert des Parameters  QSMAE_AEP_MAX_FACT_TABLES erh\u00f6ht werden (der aktuelle Wert ist {2})."}, 
 
