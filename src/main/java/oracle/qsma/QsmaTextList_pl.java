@@ -89,7 +89,7 @@ public class QsmaTextList_pl extends ListResourceBundle {
     {"QSM-00702", "Poziom {0} w wymiarze {1}.{2} zosta\u0142 oczyszczony z obszaru wyszukiwania dla tabeli fakt\u00f3w {7}.{8}. Ten poziom (kardynalno\u015b\u0107 = {3}) jest ustalony przez poziom {4} (kardynalno\u015b\u0107 = {5}), a wsp\u00f3\u0142czynnik kardynalno\u015bci wynosi {6}%."},
     {"QSM-00703", "Brakuje kardynalno\u015bci tabeli {0}.{1}."},
     {"QSM-00704", "Brakuje kardynalno\u015bci kolumny {0} w tabeli {1}.{2}."},
-    {"QSM-00705", "Brakuje kardynalno\u015bci zmaterializowanej perspektywy {0}.{i}."},
+    {"QSM-00705", "Brakuje kardynalno\u015bci zmaterializowanej perspektywy {0}.{1}."},
     {"QSM-00706", "Nie uda\u0142o si\u0119 oczy\u015bci\u0107 obszaru wyszukiwania dla {0}.{1} do poziomu wynikaj\u0105cego z parametru QSMAE_AEP_MAX_LAT_SIZE, kt\u00f3rego warto\u015bci\u0105 jest {2}. Skuteczn\u0105 warto\u015bci\u0105 parametru dla tej tabeli fakt\u00f3w jest {3}."},
     {"QSM-00707", "Tabela {0}.{1} zosta\u0142a oczyszczona z listy tabel uwzgl\u0119dnianych w podczas generowania hipotetycznego \u0142adunku. Mo\u017cna zwi\u0119kszy\u0107 warto\u015b\u0107 parametru QSMAE_AEP_MAX_FACT_TABLES (obecnie ma on warto\u015b\u0107 {2})."},
     {"QSMA-1001", "Pobieranie zale\u017cno\u015bci \u0142adunku roboczego"},
