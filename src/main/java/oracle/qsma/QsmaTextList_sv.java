@@ -98,7 +98,7 @@ public class QsmaTextList_sv extends ListResourceBundle
             {"QSM-00702", "Niv\u00E5 {0} i dimension {1}.{2} har tagits bort fr\u00E5n s\u00F6krymden i faktatabellen {7}.{8}. Denna niv\u00E5 (kardinalitet = {3}) best\u00E4ms av niv\u00E5 {4} (kardinalitet = {5}) och kardinaliteternas kvot \u00E4r {6} %."},
             {"QSM-00703", "Kardinalitet f\u00F6r tabell {0}.{1} saknas."},
             {"QSM-00704", "Kardinalitet f\u00F6r kolumn {0} i tabell {1}.{2} saknas."},
-            {"QSM-00705", "Kardinalitet f\u00F6r den materialiserade vyn {0}.{i} saknas."},
+            {"QSM-00705", "Kardinalitet f\u00F6r den materialiserade vyn {0}.{1} saknas."},
             {"QSM-00706", "Det gick inte att begr\u00E4nsa s\u00F6krymden f\u00F6r {0}.{1} till den niv\u00E5 som anges av parametern QSMAE_AEP_MAX_LAT_SIZE, vars v\u00E4rde \u00E4r {2}. Parameterns faktiska v\u00E4rde f\u00F6r denna faktatabell \u00E4r {3}."},
             {"QSM-00707", "Tabellen {0}.{1} har tagits bort fr\u00E5n listan \u00F6ver faktatabeller som beaktas n\u00E4r hypotetiska arbetsbelastningar skapas. Du kan \u00F6ka v\u00E4rdet f\u00F6r parametern QSMAE_AEP_MAX_FACT_TABLES (dess aktuella v\u00E4rde \u00E4r {2})."},
             {"QSMA-1001", "Samlar in arbetsbelastningsberoenden"},
