@@ -40,7 +40,7 @@ public class AccessibilityBundle_zh_CN extends ListResourceBundle
           "PIVOT_GRID", "数据表"
       }
       , {
-          "REORDER_UP", "关于帮助"
+          "REORDER_UP", "重新向上排序项"
       }
       , {
           "COLUMN_PIVOT_HEADER.HEADER", "x 轴层次选择器"
@@ -217,7 +217,7 @@ public class AccessibilityBundle_zh_CN extends ListResourceBundle
           "PIVOT_GRID.GRID", "数据网格"
       }
       , {
-          "DIRECTORY_DIALOG.FOLDER", "评级"
+          "DIRECTORY_DIALOG.FOLDER", "文件夹"
       }
       , {
           "AM_PM", "AM/PM"
