@@ -39,7 +39,7 @@ public class AccessibilityBundle_zh_TW extends ListResourceBundle
           "PIVOT_GRID", "資料表格"
       }
       , {
-          "REORDER_UP", "關於說明"
+          "REORDER_UP", "重新向上排列項目順序"
       }
       , {
           "COLUMN_PIVOT_HEADER.HEADER", "X 座標軸層次選取器"
@@ -216,7 +216,7 @@ public class AccessibilityBundle_zh_TW extends ListResourceBundle
           "PIVOT_GRID.GRID", "資料格線"
       }
       , {
-          "DIRECTORY_DIALOG.FOLDER", "等級"
+          "DIRECTORY_DIALOG.FOLDER", "資料夾"
       }
       , {
           "AM_PM", "AM/PM"
