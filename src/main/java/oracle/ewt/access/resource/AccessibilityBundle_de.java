@@ -86,7 +86,7 @@ public class AccessibilityBundle_de extends ListResourceBundle
         {"TOGGLE_EXPAND", "Einblenden umschalten"},
         {"BIGCELL.SPAN_MULTIPLE_COLUMN_MULTIPLE_ROW", "{0} umfasst {1} Spalten und {2} Zeilen"},
         {"PIVOT_GRID.GRID", "Datenraster"},
-        {"DIRECTORY_DIALOG.FOLDER", "Rangfolge"},
+        {"DIRECTORY_DIALOG.FOLDER", "Ordner"},
         {"AM_PM", "AM/PM"},
         {"ZONE_OFFSET", "Zeitzone"},
         {"BIGCELL.SPAN_SINGLE_COLUMN_MULTIPLE_ROW", "{0} umfasst {1} Spalte und {2} Zeilen"},
