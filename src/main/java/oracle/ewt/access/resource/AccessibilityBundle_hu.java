@@ -83,7 +83,7 @@ public class AccessibilityBundle_hu extends ListResourceBundle
     {"TOGGLE_EXPAND", "Kib\u0151v\u00EDt\u00E9s"},
     {"BIGCELL.SPAN_MULTIPLE_COLUMN_MULTIPLE_ROW", "{0} {1} oszlopot \u00E9s {2} sor egyes\u00EDt"},
     {"PIVOT_GRID.GRID", "adatr\u00E1cs"},
-    {"DIRECTORY_DIALOG.FOLDER", "Helyez\u00E9s"},
+    {"DIRECTORY_DIALOG.FOLDER", "Mappa"},
     {"AM_PM", "AM/PM"},
     {"ZONE_OFFSET", "Id\u0151z\u00F3na"},
     {"BIGCELL.SPAN_SINGLE_COLUMN_MULTIPLE_ROW", "{0} {1} oszlopot \u00E9s {2} sort egyes\u00EDt"},
