@@ -82,7 +82,7 @@ public class AccessibilityBundle_iw extends ListResourceBundle {
     {"TOGGLE_EXPAND", "\u05d4\u05d7\u05dc\u05e3 \u05dc\u05de\u05e6\u05d1 \u05d4\u05e8\u05d7\u05d1\u05d4"}, 
     {"BIGCELL.SPAN_MULTIPLE_COLUMN_MULTIPLE_ROW", "{0} \u05e4\u05e8\u05d9\u05e1\u05d5\u05ea {1} \u05e2\u05de\u05d5\u05d3\u05d5\u05ea \u05d5-{2} \u05e9\u05d5\u05e8\u05d5\u05ea"}, 
     {"PIVOT_GRID.GRID", "\u05e8\u05e9\u05ea \u05e0\u05ea\u05d5\u05e0\u05d9\u05dd"}, 
-    {"DIRECTORY_DIALOG.FOLDER", "\u05d3\u05e8\u05d2\u05d4"}, 
+    {"DIRECTORY_DIALOG.FOLDER", "\u05ea\u05d9\u05e7\u05d9\u05d9\u05d4"}, 
 
     {"AM_PM", "AM/PM"}, 
     {"ZONE_OFFSET", "\u05d0\u05d6\u05d5\u05e8 \u05d6\u05de\u05df"}, 
