@@ -92,7 +92,7 @@ public class AccessibilityBundle_ru extends ListResourceBundle{
     {"PIVOT_HEADER.IS_COLLAPSABLE","{0} может быть свернут"},
 
     {"PIVOT_HEADER.NAMED_LEVEL","уровень {0}"},
-    {"DIRECTORY_DIALOG.FOLDER","Категория"},
+    {"DIRECTORY_DIALOG.FOLDER","Папка"},
 
 //color palette
     {"COLORPALETTE.NO_COLOR","Цвет отсутствует"},
