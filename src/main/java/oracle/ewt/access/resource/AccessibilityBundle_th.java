@@ -15,7 +15,7 @@ public class AccessibilityBundle_th
    * Rows are key and text pairs with case-sensitive keys. A null key or text makes
    * ListResourceBundle throw NullPointerException on load. Placeholders may appear in a different
    * order than in other languages, since MessageFormat fills them by index, not by position. For
-   * example, SPREADTABLE.ROWONLY_CELL_NAME with arguments ("R", "5") gives "เซลล์ 5 มีค่าเป็น R",
+   * example, SPREADTABLE.ROWONLY_CELL_NAME with arguments ("R", "5") gives "เซลล์ R มีค่าเป็น 5",
    * so callers pass the same argument order for every locale.
    */
   static final Object[][] contents = new Object[][]
@@ -69,12 +69,12 @@ public class AccessibilityBundle_th
     { "YEAR", "ปี" },// NON-NLS
     { "COLLAPSE", "ยุบ" },// NON-NLS
     { "DAY_OF_MONTH", "วัน" },// NON-NLS
-    { "SPREADTABLE.ROWONLY_CELL_NAME", "เซลล์ {1} มีค่าเป็น {0}" },// NON-NLS
+    { "SPREADTABLE.ROWONLY_CELL_NAME", "เซลล์ {0} มีค่าเป็น {1}" },// NON-NLS
     { "TOGGLE_SELECTED", "ทอกเกิลการเลือก" },// NON-NLS
     { "COLORPALETTE.TOOLTIP", "ค่าสีแดง {0,number,integer} ค่าสีเขียว {1,number,integer} ค่าสีน้ำเงิน {2,number,integer}" },// NON-NLS
     { "UNKNOWN", "ไม่ทราบ" },// NON-NLS
     { "PIVOT_GRID.COLUMN_HEADER", "ซีเล็คเตอร์แนวนอนสำหรับกริดข้อมูล" },// NON-NLS
-    { "SPREADTABLE.COLUMNONLY_CELL_NAME", "เซลล์ {1} มีค่าเป็น {0}" },// NON-NLS
+    { "SPREADTABLE.COLUMNONLY_CELL_NAME", "เซลล์ {0} มีค่าเป็น {1}" },// NON-NLS
     { "PIVOT_HEADER.IS_COLLAPSABLE", "ยุบรายการ {0} ได้" },// NON-NLS
     { "spinbox", "สปินบอกซ์" },// NON-NLS
     { "DTREEITEM_LEVEL_LABEL", "ระดับ {0} {1}" },// NON-NLS
