@@ -111,8 +111,8 @@ static final Object[][] contents =
  */
 	{"XDB_TAB_TITLE",								"XML DB構成"},
 	{"XDB_CONFIG_PORT",								"ポート番号の構成"},
-	{"XDB_FTP_PORT",								"FTPおよびWebDAVポート:"},
-	{"XDB_HTTP_PORT",								"HTTPポート:"},
+	{"XDB_FTP_PORT",								"FTPポート:"},
+	{"XDB_HTTP_PORT",								"HTTPおよびWebDAVポート:"},
 	{"XDB_DEFAULT",									"デフォルト値の使用"},
 	{"XDB_CUSTOM",									"カスタム値の指定"},
 	{"XDB_ENABLE",									"XML DBプロトコル使用可能"},
