@@ -102,8 +102,8 @@ public class StringList_ko extends ListResourceBundle
         // XDB String
         { "XDB_TAB_TITLE",             "XML DB \uad6c\uc131" },
         { "XDB_CONFIG_PORT",           "\ud3ec\ud2b8 \ubc88\ud638 \uad6c\uc131"  },
-        { "XDB_FTP_PORT",              "FTP \ubc0f WebDAV \ud3ec\ud2b8:" },
-        { "XDB_HTTP_PORT",             "HTTP \ud3ec\ud2b8:" },
+        { "XDB_FTP_PORT",              "FTP \ud3ec\ud2b8:" },
+        { "XDB_HTTP_PORT",             "HTTP \ubc0f WebDAV \ud3ec\ud2b8:" },
         { "XDB_DEFAULT",               "\uae30\ubcf8\uac12 \uc0ac\uc6a9" },
         { "XDB_CUSTOM",                "\uc0ac\uc6a9\uc790 \uc815\uc758 \uac12 \uc9c0\uc815" },
         { "XDB_ENABLE",                "XML DB \ud504\ub85c\ud1a0\ucf5c \ud65c\uc131\ud654" },
