@@ -102,8 +102,8 @@ public class StringList_pt_BR extends ListResourceBundle
         // XDB String 
         { "XDB_TAB_TITLE",             "Configura\u00e7\u00e3o do XML DB" },
         { "XDB_CONFIG_PORT",           "Configurar n\u00fameros de portas"  },
-        { "XDB_FTP_PORT",              "Porta FTP e WebDAV:" },
-        { "XDB_HTTP_PORT",             "Porta HTTP:" },
+        { "XDB_FTP_PORT",              "Porta FTP:" },
+        { "XDB_HTTP_PORT",             "Porta HTTP e WebDAV:" },
         { "XDB_DEFAULT",               "Utilizar valores default" },
         { "XDB_CUSTOM",                "Especificar valores personalizados" },
         { "XDB_ENABLE",                "Ativar Protocolos XML DB" },
