@@ -140,8 +140,8 @@ public class StringList_zh_CN extends ListResourceBundle {
 			/* XML DB configuration strings */
 		    {"XDB_TAB_TITLE"            ,"XML DB \u914D\u7F6E"        },
 		    {"XDB_CONFIG_PORT"          ,"\u914D\u7F6E\u7AEF\u53E3\u53F7"      },
-		    {"XDB_FTP_PORT"             ,"FTP \u548C WebDAV \u7AEF\u53E3:"},
-		    {"XDB_HTTP_PORT"            ,"HTTP \u7AEF\u53E3:"                },
+		    {"XDB_FTP_PORT"             ,"FTP \u7AEF\u53E3:"},
+		    {"XDB_HTTP_PORT"            ,"HTTP \u548C WebDAV \u7AEF\u53E3:"                },
 		    {"XDB_DEFAULT"              ,"\u4F7F\u7528\u9ED8\u8BA4\u503C"      },
 		    {"XDB_CUSTOM"               ,"\u6307\u5B9A\u81EA\u5B9A\u4E49\u503C"  },
 		    {"XDB_ENABLE"               ,"\u542F\u7528 XML DB \u534F\u8BAE"       },
