@@ -595,6 +595,8 @@ public class NetworkUtilsOPS extends NetworkUtils
     } catch (NetAPIException e)
     {
         Trace.out(e);
+        m_netConfig.setFilename(LISTENER_FILE, tempListenerFileName);
+        m_osUtils.deleteFile(listenerFileName);
         throw e;
     }
 
@@ -1602,6 +1604,8 @@ public class NetworkUtilsOPS extends NetworkUtils
         catch (NetAPIException e)
         {
             Trace.out(e);
+            m_netConfig.setFilename(LISTENER_FILE, tempListenerFileName);
+            m_osUtils.deleteFile(listenerFileName);
             throw e;
         }
 
