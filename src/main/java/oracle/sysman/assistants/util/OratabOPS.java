@@ -102,16 +102,22 @@ public class OratabOPS extends Oratab
         PrintWriter out = new PrintWriter(fiout);
         BufferedReader reader = new BufferedReader(new FileReader(tempOratabFile));
         String tempStr;
-        while((tempStr = reader.readLine()) != null) 
-            out.println(tempStr);
         // The line is appended after all existing lines, for example "orcl:/u01/db:N".
         String tempEntry = dbName + ":" + m_oracleHome + ":" + "N";
+        try
+        {
+        while((tempStr = reader.readLine()) != null) 
+            out.println(tempStr);
         out.println(tempEntry);
-        reader.close();
         // The writer has to be flushed and closed before the copy, or the node may get a file
         // without the appended line.
         out.flush();
-        out.close();
+        }
+        finally
+        {
+            reader.close();
+            out.close();
+        }
         Trace.out("Added entry = " + tempEntry);
         copyStatus = osUtils.copyFileToNode(nodeName, tempFileName, ORATAB_FILE, false);
         if (!copyStatus)
@@ -307,6 +313,8 @@ public class OratabOPS extends Oratab
         // Every line whose first two fields equal dbName and m_oracleHome is dropped, including
         // repeats. The same name under another home is kept, as are comment lines and lines that
         // only contain dbName as a substring.
+        try
+        {
         while((oratabEntry = reader.readLine()) != null) 
             if(oratabEntry.startsWith("#") || oratabEntry.indexOf(dbName) == -1)
             {
@@ -329,9 +337,13 @@ public class OratabOPS extends Oratab
                 }
             }
 
-        reader.close();
         out.flush();
-        out.close();
+        }
+        finally
+        {
+            reader.close();
+            out.close();
+        }
         Trace.out("Deleted entry for dbName=" + dbName);
         boolRetVal = osUtils.copyFileToNode(nodeName, tempFileName, ORATAB_FILE, false);
 
