@@ -98,9 +98,9 @@ public class Oratab
     }
 
     /**
-     * Every line whose first field, trimmed, equals alias and whose second field equals the home
-     * (not trimmed here) is replaced in place. If no line matches, the new entry is appended at
-     * the end. Comment lines and all other lines are copied unchanged.
+     * Every line whose first two fields, trimmed, equal alias and the home is replaced in place.
+     * If no line matches, the new entry is appended at the end. Comment lines and all other lines
+     * are copied unchanged.
      */
     private boolean addEntryImpl(String alias,
             boolean replace,
@@ -161,7 +161,7 @@ public class Oratab
                     // this is a similar entry
                     //
                     if ((st.nextToken().trim().compareTo(alias) == 0)
-                            && ((st.nextToken()).compareTo(m_oracleHome) == 0))
+                            && ((st.nextToken().trim()).compareTo(m_oracleHome) == 0))
                     {
                         // If several lines match, each one is replaced, so the file can still hold
                         // duplicate entries afterwards.
