@@ -207,6 +207,7 @@ public class NetworkUpdateStep extends Step
                 }
             }
         }
+        m_bDone = true;
     }
     public String getStepLogFileName()
     {
