@@ -1625,6 +1625,9 @@ public void spoolOff() throws IOException
                 m_spoolFile = null;
         }
     }
+    // A fatal error closes the writer but keeps the name, so that a restart resumes the spool;
+    // spoolOff ends it there too.
+    m_spoolFile = null;
 }
 
 

@@ -195,6 +195,28 @@ public class SQLPlusEngineTest
     }
 
     @Test
+    public void spoolOffAfterAFatalErrorEndsTheSpool() throws Exception
+    {
+        connect("system", "manager", null);
+        File spool = new File(m_tmp.getRoot(), "spool.log");
+        m_engine.setSpool(spool.getPath());
+        try
+        {
+            m_engine.executeSql("drop table nosuch");
+            fail("no error");
+        }
+        catch (SQLFatalErrorException e)
+        {
+        }
+        m_engine.spoolOff();
+        m_engine.executeQuery("select name from v$datafile");
+
+        String text = new String(Files.readAllBytes(spool.toPath()));
+        assertTrue(text, text.indexOf(new File(m_home, "dbs/orcl.mv.db").getPath()) == -1);
+        assertNull(m_engine.getSpoolFileName());
+    }
+
+    @Test
     public void scriptRunsInTheInterpreter() throws Exception
     {
         File script = new File(m_tmp.getRoot(), "setup.sql");
