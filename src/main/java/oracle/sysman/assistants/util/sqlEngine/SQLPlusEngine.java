@@ -222,7 +222,7 @@ public static void main(String[] args) {
                 System.out.println("Controlfile [" + x + "] = " + querRes[x]);
           
           querRes =
-            srv.executeQuery("select value from v$parameter where name='control_files1';");
+            srv.executeQuery("select value from v$parameter where name='control_files';");
             for (int x = 0; x < querRes.length; x++)
               System.out.println("control_files [" + x + "] = " + querRes[x]);
 

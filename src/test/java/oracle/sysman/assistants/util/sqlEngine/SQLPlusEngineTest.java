@@ -91,7 +91,7 @@ public class SQLPlusEngineTest
         assertTrue(out, out.indexOf("Datafile [0] = " + new File(m_home, "dbs/orcl.mv.db").getPath()) != -1);
         assertTrue(out, out.indexOf("Version [0] = H2 ") != -1);
         assertTrue(out, out.indexOf("Controlfile [0] = /u01/orcl/control01.ctl\nControlfile [1] = /u02/orcl/control02.ctl\n") != -1);
-        assertTrue(out, out.indexOf("control_files [") == -1);
+        assertTrue(out, out.indexOf("control_files [0] = (/u01/orcl/control01.ctl, \"/u02/orcl/control02.ctl\")\n") != -1);
         assertTrue(new File(cwd, "sql.log").exists());
     }
 
