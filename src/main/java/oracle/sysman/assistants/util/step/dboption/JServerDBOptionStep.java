@@ -120,56 +120,58 @@ public final class JServerDBOptionStep extends DBOptionStep {
 		sqlCMD.connect(CommonAttributes.SYSDBA_USER_NAME,caAttributes.getPassword(CommonAttributes.SYSDBA_USER_NAME),"SYSDBA");
     	sqlCMD.setEchoOn();
 		sqlCMD.setSpool(getStepLogFile());
-
-		//Call initjvm.sql script
-		String initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
-						"javavm" + CommonAttributes.FILE_SEPARATOR+
-						"install" + CommonAttributes.FILE_SEPARATOR + 
-						"initjvm.sql";
-		// initjvm.sql runs without an existence check because feasible() requires it. The XML,
-		// catjava and initaqhp scripts that follow are optional and are skipped when absent,
-		// always in this order.
-		sqlCMD.executeScript(initjvmScript);
-		// Three increments of 30 bring progress to 90 percent by the end of the script calls.
-		progressByPercentage(30);
+		try
+		{
+			//Call initjvm.sql script
+			String initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
+							"javavm" + CommonAttributes.FILE_SEPARATOR+
+							"install" + CommonAttributes.FILE_SEPARATOR + 
+							"initjvm.sql";
+			// initjvm.sql runs without an existence check because feasible() requires it. The XML,
+			// catjava and initaqhp scripts that follow are optional and are skipped when absent,
+			// always in this order.
+			sqlCMD.executeScript(initjvmScript);
+			// Three increments of 30 bring progress to 90 percent by the end of the script calls.
+			progressByPercentage(30);
 			
-		// Call initxml.sql 
-		initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
+			// Call initxml.sql 
+			initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
+							"xdk" + CommonAttributes.FILE_SEPARATOR+
+							"admin" + CommonAttributes.FILE_SEPARATOR + 
+							"initxml.sql";
+			if (new File(initjvmScript).exists())
+	          sqlCMD.executeScript(initjvmScript);
+
+		    // Call xmlja.sql 
+		    initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
 						"xdk" + CommonAttributes.FILE_SEPARATOR+
 						"admin" + CommonAttributes.FILE_SEPARATOR + 
-						"initxml.sql";
-		if (new File(initjvmScript).exists())
-          sqlCMD.executeScript(initjvmScript);
+						"xmlja.sql";
+		    if (new File(initjvmScript).exists())
+	          sqlCMD.executeScript(initjvmScript);
 
-	    // Call xmlja.sql 
-	    initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
-					"xdk" + CommonAttributes.FILE_SEPARATOR+
-					"admin" + CommonAttributes.FILE_SEPARATOR + 
-					"xmlja.sql";
-	    if (new File(initjvmScript).exists())
-          sqlCMD.executeScript(initjvmScript);
-
-		progressByPercentage(30);
-		//Call catjava.sql
-		initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
-			"rdbms" + CommonAttributes.FILE_SEPARATOR+
-			"admin" + CommonAttributes.FILE_SEPARATOR + 
-			"catjava.sql";
-	    if (new File(initjvmScript).exists())
-          sqlCMD.executeScript(initjvmScript);
-	    progressByPercentage(30);
+			progressByPercentage(30);
+			//Call catjava.sql
+			initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
+				"rdbms" + CommonAttributes.FILE_SEPARATOR+
+				"admin" + CommonAttributes.FILE_SEPARATOR + 
+				"catjava.sql";
+		    if (new File(initjvmScript).exists())
+	          sqlCMD.executeScript(initjvmScript);
+		    progressByPercentage(30);
 			
-		// Call initaqhp.sql 
-		initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
-			"rdbms" + CommonAttributes.FILE_SEPARATOR+
-			"admin" + CommonAttributes.FILE_SEPARATOR + 
-			"initaqhp.sql";
-		if (new File(initjvmScript).exists())
-           sqlCMD.executeScript(initjvmScript);
-
-	    // The spool is turned off only when every script completes. A thrown exception goes
-	    // straight to the catch blocks.
-	    sqlCMD.spoolOff();
+			// Call initaqhp.sql 
+			initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
+				"rdbms" + CommonAttributes.FILE_SEPARATOR+
+				"admin" + CommonAttributes.FILE_SEPARATOR + 
+				"initaqhp.sql";
+			if (new File(initjvmScript).exists())
+	           sqlCMD.executeScript(initjvmScript);
+		}
+		finally
+		{
+			sqlCMD.spoolOff();
+		}
 	}
 	catch (SQLFatalErrorException e) 
 	{
