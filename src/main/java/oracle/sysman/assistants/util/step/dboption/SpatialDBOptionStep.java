@@ -118,18 +118,21 @@ public final class SpatialDBOptionStep extends DBOptionStep
             // Spool starts after the SYSDBA connect so that spatial.log holds the mdinst.sql
             // output.
             stepSQLi.setSpool(getStepLogFile());
+            try
+            {
+                progressByPercentage(10);
 
-            progressByPercentage(10);
-
-            //
-            // Execute Script         
-            //
-            stepSQLi.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "md"
-                + CommonAttributes.FILE_SEPARATOR + "admin" + CommonAttributes.FILE_SEPARATOR
-                + "mdinst.sql");
-            // Reached only on success. Each catch below rethrows as StepExecutionException with
-            // just the message.
-            stepSQLi.spoolOff();
+                //
+                // Execute Script         
+                //
+                stepSQLi.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "md"
+                    + CommonAttributes.FILE_SEPARATOR + "admin" + CommonAttributes.FILE_SEPARATOR
+                    + "mdinst.sql");
+            }
+            finally
+            {
+                stepSQLi.spoolOff();
+            }
 
         }
         catch ( SQLFatalErrorException sqlFatEx )
