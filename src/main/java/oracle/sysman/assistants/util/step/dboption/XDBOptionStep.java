@@ -194,75 +194,78 @@ public final class XDBOptionStep extends DBOptionStep
 
          // set spooling
          sql.setSpool(getStepLogFile());
-
-         progressByPercentage(20);
-         // execute the content
-         sql.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "rdbms" + CommonAttributes.FILE_SEPARATOR+ "admin" + CommonAttributes.FILE_SEPARATOR + "catqm.sql" + " " + NEW_USER_PASSWORD
-                           + " " + aTsName + " " + aTempTSName);
-
-         progressByPercentage(50);
-
-         // run catxdbj.sql only if jvm is installed
-         boolean isJVMInstalled = false;
-
-         DBOptionStep jvmStep = (DBOptionStep) StepFactory.getStep(StepID.JSERVER);
-
-         // In any operation other than 2, the JServer step's own done state decides. In operation
-         // 2, the JServer step's detection query is run against the database.
-         if (stepContext.getContextOperation() != 2)
+         try
          {
-            isJVMInstalled = jvmStep.isDone();
-         }
-         else
-         {
-            String jvmCheckString = jvmStep.generateDetectOption();
+            progressByPercentage(20);
+            // execute the content
+            sql.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "rdbms" + CommonAttributes.FILE_SEPARATOR+ "admin" + CommonAttributes.FILE_SEPARATOR + "catqm.sql" + " " + NEW_USER_PASSWORD
+                              + " " + aTsName + " " + aTempTSName);
 
-            try
+            progressByPercentage(50);
+
+            // run catxdbj.sql only if jvm is installed
+            boolean isJVMInstalled = false;
+
+            DBOptionStep jvmStep = (DBOptionStep) StepFactory.getStep(StepID.JSERVER);
+
+            // In any operation other than 2, the JServer step's own done state decides. In operation
+            // 2, the JServer step's detection query is run against the database.
+            if (stepContext.getContextOperation() != 2)
             {
-               String[] result = sql.executeQuery(jvmCheckString);
+               isJVMInstalled = jvmStep.isDone();
+            }
+            else
+            {
+               String jvmCheckString = jvmStep.generateDetectOption();
 
-               // An empty result, or a first value of "0", counts as no JVM.
-               if ((result.length > 0) && (!result[0].equals("0")))
+               try
                {
-                  // JVM is installed
-                  isJVMInstalled = true;
+                  String[] result = sql.executeQuery(jvmCheckString);
+
+                  // An empty result, or a first value of "0", counts as no JVM.
+                  if ((result.length > 0) && (!result[0].equals("0")))
+                  {
+                     // JVM is installed
+                     isJVMInstalled = true;
+                  }
+               }
+               // a failed detection query means the JVM is treated as not installed
+               catch (SQLFatalErrorException sqlFatalErrorException)
+               {
+                  // A failed detection query is not fatal here; catxdbj.sql is simply skipped.
+                  isJVMInstalled = false;
                }
             }
-            // a failed detection query means the JVM is treated as not installed
-            catch (SQLFatalErrorException sqlFatalErrorException)
+
+            if (isJVMInstalled)
             {
-               // A failed detection query is not fatal here; catxdbj.sql is simply skipped.
-               isJVMInstalled = false;
+               // A fresh SYSDBA connection is opened before each further script, here and before
+               // catxdbdbca.sql.
+               sql.connect(CommonAttributes.SYSDBA_USER_NAME, commonAtt.getPassword(CommonAttributes.SYSDBA_USER_NAME),
+                           (String) "SYSDBA");
+               sql.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "rdbms" + CommonAttributes.FILE_SEPARATOR
+                                 + "admin" + CommonAttributes.FILE_SEPARATOR + "catxdbj.sql");
+            }
+        
+            // run catxdbdbca.sql file for XDB ftp/http port configuration
+            if (commonAtt.isXDBConfigSelected())
+            {
+               // use catxdbdbca.sql file path
+               String goldenSqlFile = new StringBuffer().append(commonAtt.getOracleHome()).append(CommonAttributes.FILE_SEPARATOR).append("rdbms")
+                  .append(CommonAttributes.FILE_SEPARATOR).append("admin").append(CommonAttributes.FILE_SEPARATOR).append("catxdbdbca.sql")
+                  .toString();
+
+               // connect as SYS user
+               sql.connect(CommonAttributes.SYSDBA_USER_NAME, commonAtt.getPassword(CommonAttributes.SYSDBA_USER_NAME), (String) "SYSDBA");
+               // run the script with port numbers
+               sql.executeScript(new StringBuffer().append(goldenSqlFile).append(" ").append(commonAtt.getXDBFtpPort()).append(" ").
+                                 append(commonAtt.getXDBHttpPort()).toString());
             }
          }
-
-         if (isJVMInstalled)
+         finally
          {
-            // A fresh SYSDBA connection is opened before each further script, here and before
-            // catxdbdbca.sql.
-            sql.connect(CommonAttributes.SYSDBA_USER_NAME, commonAtt.getPassword(CommonAttributes.SYSDBA_USER_NAME),
-                        (String) "SYSDBA");
-            sql.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "rdbms" + CommonAttributes.FILE_SEPARATOR
-                              + "admin" + CommonAttributes.FILE_SEPARATOR + "catxdbj.sql");
+            sql.spoolOff();
          }
-        
-         // run catxdbdbca.sql file for XDB ftp/http port configuration
-         if (commonAtt.isXDBConfigSelected())
-         {
-            // use catxdbdbca.sql file path
-            String goldenSqlFile = new StringBuffer().append(commonAtt.getOracleHome()).append(CommonAttributes.FILE_SEPARATOR).append("rdbms")
-               .append(CommonAttributes.FILE_SEPARATOR).append("admin").append(CommonAttributes.FILE_SEPARATOR).append("catxdbdbca.sql")
-               .toString();
-
-            // connect as SYS user
-            sql.connect(CommonAttributes.SYSDBA_USER_NAME, commonAtt.getPassword(CommonAttributes.SYSDBA_USER_NAME), (String) "SYSDBA");
-            // run the script with port numbers
-            sql.executeScript(new StringBuffer().append(goldenSqlFile).append(" ").append(commonAtt.getXDBFtpPort()).append(" ").
-                              append(commonAtt.getXDBHttpPort()).toString());
-         }
-
-         // done , close spool
-         sql.spoolOff();
          return;
       }
       catch (SQLFatalErrorException sqle)
