@@ -219,10 +219,10 @@ public class VdrAgentObjectRegistryImpl extends VdrObjectRegistry {
     {
         String[]       strDataSources;
 
+        strDataSources = getRegisteredDataSources (vdrTestsDSRoot);
         m_agentTestDefinitions = new Hashtable ();
         m_internalTestsDefinitions = new Hashtable();
 
-        strDataSources = getRegisteredDataSources (vdrTestsDSRoot);
         for(int i=0; i < strDataSources.length; i++)
         {
             if (strDataSources[i] == null)
