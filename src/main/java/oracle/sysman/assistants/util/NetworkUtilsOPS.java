@@ -191,7 +191,11 @@ public class NetworkUtilsOPS extends NetworkUtils
       if (!bLocal)
       {
         if (!m_osUtilsOPS.copyFileFromNode(nodeName, tempTnsFileName,tnsFileName))
+        {
+          m_netConfig.setFilename(LISTENER_FILE, tempListenerFileName);
+          m_osUtils.deleteFile(listenerFileName);
           return false;
+        }
 
       m_netConfig.setFilename(TNSNAMES_FILE, tnsFileName);
       }
@@ -262,7 +266,11 @@ public class NetworkUtilsOPS extends NetworkUtils
       if (!bLocal)
       {
         if (!m_osUtilsOPS.copyFileFromNode(nodeName, tempTnsFileName,tnsFileName))
+        {
+          m_netConfig.setFilename(LISTENER_FILE, tempListenerFileName);
+          m_osUtils.deleteFile(listenerFileName);
           return false;
+        }
       m_netConfig.setFilename(TNSNAMES_FILE, tnsFileName);
       }
 
@@ -587,6 +595,8 @@ public class NetworkUtilsOPS extends NetworkUtils
     } catch (NetAPIException e)
     {
         Trace.out(e);
+        m_netConfig.setFilename(LISTENER_FILE, tempListenerFileName);
+        m_osUtils.deleteFile(listenerFileName);
         throw e;
     }
 
@@ -1254,7 +1264,11 @@ public class NetworkUtilsOPS extends NetworkUtils
       m_netConfig.setFilename(LISTENER_FILE, listenerFileName);
 
       if (!m_osUtilsOPS.copyFileFromNode(nodeName, tempTnsFileName,tnsFileName))
+      {
+        m_netConfig.setFilename(LISTENER_FILE, tempListenerFileName);
+        m_osUtils.deleteFile(listenerFileName);
         return false;
+      }
 
       m_netConfig.setFilename(TNSNAMES_FILE, tnsFileName);
 
@@ -1539,6 +1553,8 @@ public class NetworkUtilsOPS extends NetworkUtils
         catch (NetAPIException e)
         {
             Trace.out(e);
+            m_netConfig.setFilename(LISTENER_FILE, tempTnsFileName);
+            m_osUtils.deleteFile(tnsFileName);
             throw e;
         }
 
@@ -1588,6 +1604,8 @@ public class NetworkUtilsOPS extends NetworkUtils
         catch (NetAPIException e)
         {
             Trace.out(e);
+            m_netConfig.setFilename(LISTENER_FILE, tempListenerFileName);
+            m_osUtils.deleteFile(listenerFileName);
             throw e;
         }
 

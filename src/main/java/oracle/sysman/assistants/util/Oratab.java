@@ -98,9 +98,9 @@ public class Oratab
     }
 
     /**
-     * Every line whose first field, trimmed, equals alias and whose second field equals the home
-     * (not trimmed here) is replaced in place. If no line matches, the new entry is appended at
-     * the end. Comment lines and all other lines are copied unchanged.
+     * Every line whose first two fields, trimmed, equal alias and the home is replaced in place.
+     * If no line matches, the new entry is appended at the end. Comment lines and all other lines
+     * are copied unchanged.
      */
     private boolean addEntryImpl(String alias,
             boolean replace,
@@ -137,6 +137,8 @@ public class Oratab
 
         // The indexOf test only skips lines that cannot match. A line for "orcl2" also contains
         // "orcl", so the field comparison below is what decides the match.
+        try
+        {
         while ((line = reader.readLine()) != null)
         {
             //
@@ -159,7 +161,7 @@ public class Oratab
                     // this is a similar entry
                     //
                     if ((st.nextToken().trim().compareTo(alias) == 0)
-                            && ((st.nextToken()).compareTo(m_oracleHome) == 0))
+                            && ((st.nextToken().trim()).compareTo(m_oracleHome) == 0))
                     {
                         // If several lines match, each one is replaced, so the file can still hold
                         // duplicate entries afterwards.
@@ -201,9 +203,13 @@ public class Oratab
 
         // The writer must be flushed and closed before the copy, or the copy could pick up only
         // part of the new content.
-        reader.close();
         pw.flush();
-        pw.close();
+        }
+        finally
+        {
+            reader.close();
+            pw.close();
+        }
 
         try
         {
@@ -721,6 +727,8 @@ public class Oratab
                 new BufferedReader(new FileReader(getOratabFile()));
         String line;
 
+        try
+        {
         while ((line = reader.readLine()) != null)
         {
             //
@@ -774,9 +782,13 @@ public class Oratab
         }
 
         // The writer must be flushed and closed before the copy, as in addEntryImpl.
-        reader.close();
         pw.flush();
-        pw.close();
+        }
+        finally
+        {
+            reader.close();
+            pw.close();
+        }
 
         try
         {

@@ -91,7 +91,7 @@ public class SQLPlusEngineTest
         assertTrue(out, out.indexOf("Datafile [0] = " + new File(m_home, "dbs/orcl.mv.db").getPath()) != -1);
         assertTrue(out, out.indexOf("Version [0] = H2 ") != -1);
         assertTrue(out, out.indexOf("Controlfile [0] = /u01/orcl/control01.ctl\nControlfile [1] = /u02/orcl/control02.ctl\n") != -1);
-        assertTrue(out, out.indexOf("control_files [") == -1);
+        assertTrue(out, out.indexOf("control_files [0] = (/u01/orcl/control01.ctl, \"/u02/orcl/control02.ctl\")\n") != -1);
         assertTrue(new File(cwd, "sql.log").exists());
     }
 
@@ -129,6 +129,42 @@ public class SQLPlusEngineTest
                           m_engine.executeQuery("select username from dba_users where username = 'SCOTT'"));
     }
 
+    /** Counts the threads that run an engine's reader loop. */
+    private static int readers()
+    {
+        int n = 0;
+        for (StackTraceElement[] trace : Thread.getAllStackTraces().values())
+            for (int i = 0; i < trace.length; i++)
+                if (trace[i].getClassName().equals(SQLEngine.class.getName()) && trace[i].getMethodName().equals("run"))
+                {
+                    n++;
+                    break;
+                }
+        return n;
+    }
+
+    @Test
+    public void aFatalErrorEndsTheReaderOfTheStoppedProcess() throws Exception
+    {
+        int before = readers();
+        connect("scott", "tiger", null);
+        for (int i = 0; i < 3; i++)
+        {
+            try
+            {
+                m_engine.executeQuery("select * from nosuch");
+                fail("no error");
+            }
+            catch (SQLFatalErrorException e)
+            {
+            }
+        }
+        assertArrayEquals(new String[] {"1"}, m_engine.executeQuery("select 1 from dual"));
+        for (int i = 0; i < 50 && readers() > before + 1; i++)
+            Thread.sleep(100);
+        assertTrue(readers() + " readers", readers() <= before + 1);
+    }
+
     @Test
     public void handledErrorsGoToTheHandlerAndTheBatchGoesOn() throws Exception
     {
@@ -155,6 +191,28 @@ public class SQLPlusEngineTest
         assertTrue(text, text.indexOf(new File(m_home, "dbs/orcl.mv.db").getPath()) != -1);
         assertTrue(text, text.indexOf("ORA-00942") != -1);
         assertTrue(text, text.indexOf(SQLEngine.END_OF_SQL) == -1);
+        assertNull(m_engine.getSpoolFileName());
+    }
+
+    @Test
+    public void spoolOffAfterAFatalErrorEndsTheSpool() throws Exception
+    {
+        connect("system", "manager", null);
+        File spool = new File(m_tmp.getRoot(), "spool.log");
+        m_engine.setSpool(spool.getPath());
+        try
+        {
+            m_engine.executeSql("drop table nosuch");
+            fail("no error");
+        }
+        catch (SQLFatalErrorException e)
+        {
+        }
+        m_engine.spoolOff();
+        m_engine.executeQuery("select name from v$datafile");
+
+        String text = new String(Files.readAllBytes(spool.toPath()));
+        assertTrue(text, text.indexOf(new File(m_home, "dbs/orcl.mv.db").getPath()) == -1);
         assertNull(m_engine.getSpoolFileName());
     }
 
