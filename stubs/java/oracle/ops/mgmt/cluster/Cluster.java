@@ -1,5 +1,5 @@
 /* Stand-in for the cluster management layer's cluster-wide queries: acts on this machine, with the
- * nodes and the database configurations of ClusterSettings (see README, issue 4). */
+ * nodes and the database configurations of ClusterSettings (see README, Stand-ins). */
 package oracle.ops.mgmt.cluster;
 
 import java.io.File;

@@ -1,5 +1,5 @@
 /* Settings of the cluster layer stand-in: the nodes, where each node's files live, and the folder
- * where the stand-in keeps what the cluster manager keeps (see README, issue 4). */
+ * where the stand-in keeps what the cluster manager keeps (see README, Stand-ins). */
 package oracle.ops.mgmt.cluster;
 
 import java.io.File;
