@@ -34,67 +34,67 @@ public class SilentMessageHandler extends MessageHandler {
 
     // Level 0 always returns defaultResponseId. The switch only replaces the reply for nonzero
     // levels.
-    if (level != 0) {
+    if (level != INFO) {
       switch (buttonType) {
 
-      case 0:
+      case OK_CANCEL:
         // When continuing is allowed, level 1 gets the first value of each pair and any other
         // nonzero level gets the second. When it is off, the second is used, except for type 11,
         // which then gives 7.
         if (m_continueOnNonFatalErrors) {
-          retVal = (level == 1) ? 0 : 1;
+          retVal = (level == WARNING) ? OK_PRESSED : CANCEL_PRESSED;
         }
         else {
-          retVal = 1;
+          retVal = CANCEL_PRESSED;
         }
         break;
-      case 2:
+      case IGNORE_ABORT:
         if (m_continueOnNonFatalErrors) {
-          retVal = (level == 1) ? 2 : 3;
+          retVal = (level == WARNING) ? IGNORE_PRESSED : ABORT_PRESSED;
         }
         else {
-          retVal = 3;
+          retVal = ABORT_PRESSED;
         }
         break;
-      case 3:
+      case YES_NO:
         if (m_continueOnNonFatalErrors) {
-          retVal = (level == 1) ? 4 : 5;
+          retVal = (level == WARNING) ? YES_PRESSED : NO_PRESSED;
         }
         else {
-          retVal = 5;
+          retVal = NO_PRESSED;
         }
         break;
-      case 4:
-        retVal = 3;
+      case RETRY_ABORT:
+        retVal = ABORT_PRESSED;
         break;
-      case 5:
-        retVal = 2;
+      case RETRY_IGNORE:
+        retVal = IGNORE_PRESSED;
         break;
-      case 6:
+      case IGNORE_ABORT_SKIP:
         if (m_continueOnNonFatalErrors) {
-          retVal = (level == 1) ? 2 : 3;
+          retVal = (level == WARNING) ? IGNORE_PRESSED : ABORT_PRESSED;
         }
         else {
-          retVal = 3;
+          retVal = ABORT_PRESSED;
         }
         break;
-      case 7:
-        retVal = 8;
+      case RETRY_CONTINUE:
+        retVal = CONTINUE_PRESSED;
         break;
-      case 8:
+      case CONTINUE_ABORT:
         if (m_continueOnNonFatalErrors) {
-          retVal = (level == 1) ? 8 : 3;
+          retVal = (level == WARNING) ? CONTINUE_PRESSED : ABORT_PRESSED;
         }
         else {
-          retVal = 3;
+          retVal = ABORT_PRESSED;
         }
         break;
-      case 11:
+      case SKIP_ABORT:
         if (m_continueOnNonFatalErrors) {
-          retVal = (level == 1) ? 7 : 3;
+          retVal = (level == WARNING) ? SKIP_PRESSED : ABORT_PRESSED;
         }
         else {
-          retVal = 7;
+          retVal = SKIP_PRESSED;
         }
         break;
       // Unlisted button types keep defaultResponseId.
