@@ -196,7 +196,9 @@ public abstract class BasicStep implements ErrorListener
     {
       buffer.append(messages[i] +"\n");
     }
-    getMessageHandler().showMessage(buffer.toString(), 2, 1, 0);
+    getMessageHandler().showMessage(buffer.toString(), MessageHandler.FATAL,
+                                    MessageHandler.OK,
+                                    MessageHandler.OK_PRESSED);
   }
 
   public boolean handleNonIgnorableError(String[] messages)
@@ -207,8 +209,10 @@ public abstract class BasicStep implements ErrorListener
       buffer.append(messages[i] +"\n");
     }
     // True only when showMessage returns 2.
-    if (getMessageHandler().showMessage(buffer.toString(), 1, 2, 2)
-        == 2)
+    if (getMessageHandler().showMessage(buffer.toString(), MessageHandler.WARNING,
+                                        MessageHandler.IGNORE_ABORT,
+                                        MessageHandler.IGNORE_PRESSED)
+        == MessageHandler.IGNORE_PRESSED)
     {
       return true;
     }

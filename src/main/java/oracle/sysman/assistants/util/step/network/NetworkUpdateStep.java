@@ -246,7 +246,8 @@ public class NetworkUpdateStep extends Step
         {  message
         };
 
-        mh.showMessage(warningMsg[0], 1, 2, 2);
+        mh.showMessage(warningMsg[0], MessageHandler.WARNING, MessageHandler.IGNORE_ABORT,
+                       MessageHandler.IGNORE_PRESSED);
 
 
         asstToolsRes = UtilResource.getUtilResource().getMessageResource();
@@ -271,7 +272,8 @@ public class NetworkUpdateStep extends Step
         String warningMsg1[] =
         {  message
         };
-        mh.showMessage(warningMsg1[0] , 1, 2, 2);
+        mh.showMessage(warningMsg1[0] , MessageHandler.WARNING, MessageHandler.IGNORE_ABORT,
+                       MessageHandler.IGNORE_PRESSED);
 
     }
     /**
