@@ -99,7 +99,7 @@ public final class ISearchConfigStep extends BasicStep {
   	Trace.out("ISearchConfigStep: bShared="+bShared);
   	// When validateShared() is false and the context operation is 2, the step returns before
   	// connecting, and m_bDone keeps its current value.
-  	if (bShared == false && context.getContextOperation() == 2)
+  	if (bShared == false && context.getContextOperation() == StepContext.MODIFY)
   	{
   	  //nothing to do for this operation
   	  return;
@@ -162,7 +162,7 @@ public final class ISearchConfigStep extends BasicStep {
 	   // For a non-shared context with operation 1, configuration goes on only if the crawler
 	   // launch instance stored in wksys matches this node's modified instance name (case
 	   // ignored). If no row is returned, configuration still goes on.
-	   if (bShared == false && context.getContextOperation() == 1)
+	   if (bShared == false && context.getContextOperation() == StepContext.DELETE)
 	   {
 	     String sLocalInstance = caAttributes.getOPSAttributes().getModifiedInstanceName();
 	     String sSQL = getConfiguredInstanceSql();
@@ -186,11 +186,11 @@ public final class ISearchConfigStep extends BasicStep {
 	   {
 	     urlAlias = caAttributes.getGDBName();	
 	   }
-	   else if (context.getContextOperation() == 0)
+	   else if (context.getContextOperation() == StepContext.ADD)
 	   {
 	     urlAlias = caAttributes.getOPSAttributes().getInstanceNames()[0];		
 	   }
-	   else if(context.getContextOperation() == 1) 
+	   else if(context.getContextOperation() == StepContext.DELETE) 
 	   {
   	     String sLocalInstance = ((SQLEngine)sqlCMD).getSID();
 	     // A null or empty SID from the engine falls back to the local instance name from the OPS
@@ -226,7 +226,7 @@ public final class ISearchConfigStep extends BasicStep {
 	     // arguments[1] becomes the full script path for the message, e.g.
 	     // <home>/ultrasearch/admin/wk0reconfig.sql for operation 1 and wk0config.sql otherwise.
 	     String[] arguments = {dbName, caAttributes.getOracleHome() + CommonAttributes.FILE_SEPARATOR + "ultrasearch" + CommonAttributes.FILE_SEPARATOR + "admin" + CommonAttributes.FILE_SEPARATOR};
-	     if (context.getContextOperation() == 1)
+	     if (context.getContextOperation() == StepContext.DELETE)
 	     {
 	       arguments[1] = arguments[1] + "wk0reconfig.sql";
 	     }
@@ -254,7 +254,7 @@ public final class ISearchConfigStep extends BasicStep {
 		 // OPS with operation 1 or 2 runs wk0reconfig.sql with alias and URL. Every other case
 		 // runs wk0config.sql with the WKSYS password, URL and shared flag, e.g. "wk0config.sql
 		 // <pw> <url> false".
-		 if (caAttributes.isOPS()== true && (context.getContextOperation() == 2 || context.getContextOperation() == 1))
+		 if (caAttributes.isOPS()== true && (context.getContextOperation() == StepContext.MODIFY || context.getContextOperation() == StepContext.DELETE))
 		 {
 	       szPathToScripts+= "wk0reconfig.sql";
 	       szPathToScripts += " " + urlAlias + " " + connectUrl;

@@ -89,7 +89,7 @@ public final class OMSOptionStep extends DBOptionStep
                 progressByPercentage(50);
 
                 // start the database again with the matching parameter file
-                if (stepContext.getContextOperation() == 0)
+                if (stepContext.getContextOperation() == StepContext.ADD)
                 {
                     // When the context operation is 0, the database starts from the name of the
                     // generated parameter file.

@@ -210,7 +210,7 @@ public final class XDBOptionStep extends DBOptionStep
 
             // In any operation other than 2, the JServer step's own done state decides. In operation
             // 2, the JServer step's detection query is run against the database.
-            if (stepContext.getContextOperation() != 2)
+            if (stepContext.getContextOperation() != StepContext.MODIFY)
             {
                isJVMInstalled = jvmStep.isDone();
             }

@@ -70,7 +70,7 @@ public final class DirServiceStep extends BasicStep
 
       // Operation 0 always registers. Other operations register only when the database is not yet
       // registered, and otherwise take the delete path below.
-      if (stepContext.getContextOperation() == 0)
+      if (stepContext.getContextOperation() == StepContext.ADD)
       {
          isRegister = true;
       }
@@ -193,7 +193,7 @@ public final class DirServiceStep extends BasicStep
       {
          // In operation 2 the parameter object is updated but the init parameter file is left
          // untouched.
-         if(stepContext.getContextOperation() == 2)
+         if(stepContext.getContextOperation() == StepContext.MODIFY)
             return;
          try
          {

@@ -103,7 +103,7 @@ public class NetworkUpdateStep extends Step
             {
                 // Operation 1 deletes. Every other operation adds. Only deletion touches the TNS
                 // entry outside the loop, while adding writes one TNS entry per listener.
-                if(stepContext.getContextOperation() == 1)
+                if(stepContext.getContextOperation() == StepContext.DELETE)
                 {
                     networkUtil.deleteTNSEntry(gdbName);
                     // update credential registry by deleting entry
@@ -116,7 +116,7 @@ public class NetworkUpdateStep extends Step
                 }
                 for(int i=0 ; i < listenersToUpdate.length ; i++)
                 {
-                    if(stepContext.getContextOperation() == 1)
+                    if(stepContext.getContextOperation() == StepContext.DELETE)
                     {
                         networkUtil.deleteSidFromListener(listenersToUpdate[i] , commonAtt.getSID());
                     }
