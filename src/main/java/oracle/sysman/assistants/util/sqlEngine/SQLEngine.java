@@ -1577,13 +1577,13 @@ public void shutdown(int mode) throws SQLFatalErrorException, InterruptedExcepti
 {
    switch (mode)
    {
-      case 2:
+      case SHUTDOWN_MODE_NORMAL:
          shutdown("normal");
          break;
-      case 0:
+      case SHUTDOWN_MODE_IMMEDIATE:
          shutdown("immediate");
          break;
-      case 1:
+      case SHUTDOWN_MODE_ABORT:
          shutdown("abort");
          break;
       default:

@@ -307,13 +307,13 @@ public class SQLScript implements StepSQLInterface
 	// 0 gives immediate, 1 abort and 2 normal. Any other value writes a plain shutdown.
 	switch (mode)
 	{
-	    case 0:
+	    case SHUTDOWN_MODE_IMMEDIATE:
 		shutdown("immediate");
 		break;
-	    case 1:
+	    case SHUTDOWN_MODE_ABORT:
 		shutdown("abort");
 		break;
-	    case 2:
+	    case SHUTDOWN_MODE_NORMAL:
 		shutdown("normal");
 		break;
 	    default:
