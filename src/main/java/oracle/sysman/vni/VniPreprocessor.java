@@ -222,13 +222,13 @@ public class VniPreprocessor {
                          // Only the first comparator character is known here; a following "="
                          // upgrades the code below.
                          if(comparatorToken.equals("="))
-                             comparator = 0;
+                             comparator = VniOperators._EQUAL;
                          else if(comparatorToken.equals("!"))
-                                  comparator = 5;
+                                  comparator = VniOperators._NOT_EQUAL;
                          else if(comparatorToken.equals(">"))
-                                  comparator = 3;
+                                  comparator = VniOperators._GREATER_THAN;
                          else if(comparatorToken.equals("<"))
-                             comparator = 1;
+                             comparator = VniOperators._LESS_THAN;
                          else throw new Exception( "expecting comparator after depTaskId" );
                          int nextToken = 0;
                          if( st.hasMoreTokens() == true) {
@@ -238,21 +238,21 @@ public class VniPreprocessor {
                              if(equal.equals("=")){
                                  nextToken = 1;
                                  switch(comparator){
-                                 case 0: 
-                                     comparator = 0; // assuming == rather than an assignment
+                                 case VniOperators._EQUAL: 
+                                     comparator = VniOperators._EQUAL; // assuming == rather than an assignment
                                      break;
-                                 case 1: 
-                                     comparator = 2;
+                                 case VniOperators._LESS_THAN: 
+                                     comparator = VniOperators._LESS_THAN_EQUAL;
                                      break;
-                                 case 3: 
-                                     comparator = 4;
+                                 case VniOperators._GREATER_THAN: 
+                                     comparator = VniOperators._GREATER_THAN_EQUAL;
                                      break;                                    
-                                 case 5: 
-                                     comparator = 5;
+                                 case VniOperators._NOT_EQUAL: 
+                                     comparator = VniOperators._NOT_EQUAL;
                                      break;                                    
                                  }
                              } //end if
-                                    else if((comparator == 0)||(comparator == 5))
+                                    else if((comparator == VniOperators._EQUAL)||(comparator == VniOperators._NOT_EQUAL))
                                               throw new Exception( "invalid comparator opertor - should be == or !=" + script );
                                                                          
                              if(nextToken == 1){// two-character comparator, the value follows
