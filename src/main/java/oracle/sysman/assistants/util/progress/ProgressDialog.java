@@ -856,7 +856,7 @@ public class ProgressDialog extends BufferedDialog
                     // In per-step mode, the bar is shown only for steps whose bounds equal 1.
                     // After the last step, it stays visible only in overall mode.
                     if (isPerStepProgressBar()
-                            && (step.getBounds() != 1)) {
+                            && (step.getBounds() != ProgressDialogStep.STEP_HAS_BOUNDS)) {
                         showProgressBar = false;
                     }
 
