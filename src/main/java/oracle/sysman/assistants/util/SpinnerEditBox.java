@@ -263,14 +263,14 @@ public class SpinnerEditBox extends LWContainer implements SpinButtonListener,
 
   public void spinButtonSpinning(SpinButtonEvent e) {
     // The typed value is read first, so spinning continues from what the user entered.
-    if (e.getID() == 2000) {
+    if (e.getID() == SpinButtonEvent.SPIN_BUTTON_SPINNING) {
       m_editBox.requestFocus();
       m_current = getUpdated();
 
-      if (e.getType() == 1) {
+      if (e.getType() == SpinButtonEvent.SPIN_UP) {
         UpdateEditBox(true);
       }
-      else if (e.getType() == 2) {
+      else if (e.getType() == SpinButtonEvent.SPIN_DOWN) {
         UpdateEditBox(false);
       }
 
