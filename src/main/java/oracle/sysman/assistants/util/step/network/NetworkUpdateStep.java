@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.text.MessageFormat;
 import java.util.ResourceBundle;
 
+import oracle.net.config.Config;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.sysman.assistants.util.MessageHandler;
 import oracle.sysman.assistants.util.NetAPIException;
@@ -157,7 +158,7 @@ public class NetworkUpdateStep extends Step
 
                     Object[] args =
                     {
-                        networkUtil.getFilename(4) , gdbName , "  " + buffer.toString()
+                        networkUtil.getFilename(Config.LISTENER) , gdbName , "  " + buffer.toString()
                     };
                     String message = MessageFormat.format(asstToolsRes.getString("MANUAL_LISTENER_RELOAD") , args);
 
@@ -192,7 +193,7 @@ public class NetworkUpdateStep extends Step
                 // also names a second network file.
                 Object[] args =
                 {
-                    networkUtil.getFilename(4),networkUtil.getFilename(1), gdbName , "  " + buffer.toString()
+                    networkUtil.getFilename(Config.LISTENER),networkUtil.getFilename(Config.TNSNAMES), gdbName , "  " + buffer.toString()
                 };
                 String message = MessageFormat.format(asstToolsRes.getString("MANUAL_NETWORK_UPDATE") , args);
 
@@ -238,7 +239,7 @@ public class NetworkUpdateStep extends Step
 
         Object[] args =
         {
-            networkUtil.getFilename(4) , gdbName , "  " + buffer.toString()
+            networkUtil.getFilename(Config.LISTENER) , gdbName , "  " + buffer.toString()
         };
         String message = MessageFormat.format(asstToolsRes.getString("MANUAL_LISTENER_RELOAD") , args);
 
@@ -264,7 +265,7 @@ public class NetworkUpdateStep extends Step
 
         args = new Object[]
         {
-            networkUtil.getFilename(4),networkUtil.getFilename(1), gdbName , "  " + buffer.toString()
+            networkUtil.getFilename(Config.LISTENER),networkUtil.getFilename(Config.TNSNAMES), gdbName , "  " + buffer.toString()
         };
 
         message = MessageFormat.format(asstToolsRes.getString("MANUAL_NETWORK_UPDATE") , args);
