@@ -15,6 +15,7 @@ import oracle.net.TNSAddress.Description;
 import oracle.net.TNSAddress.SchemaObject;
 import oracle.net.config.AddressConfig;
 import oracle.net.config.AddressListConfig;
+import oracle.net.config.Config;
 import oracle.net.config.DescriptionConfig;
 import oracle.net.config.DescriptionListConfig;
 import oracle.net.config.SOExceptionConfig;
@@ -1104,13 +1105,13 @@ public class NetworkUtilsOPS extends NetworkUtils
       throws NetAPIException
   {
         // File type 5 is staged per node the same way as the listener and tnsnames files.
-        String tempNamesFile = getFileName(5);
+        String tempNamesFile = getFileName(Config.LDAP);
         String namesFile = tempNamesFile + "." + nodeName;
 
        if (!m_osUtilsOPS.copyFileFromNode(nodeName, tempNamesFile, namesFile))
         return false;
 
-      m_netConfig.setFilename(5, namesFile);
+      m_netConfig.setFilename(Config.LDAP, namesFile);
 
       boolean bResult = super.deleteDBFromDirSrvc(globalDbName);
 
@@ -1118,7 +1119,7 @@ public class NetworkUtilsOPS extends NetworkUtils
         // if success copy the file back to the node
         bResult = m_osUtilsOPS.copyFileToNode(nodeName, namesFile, tempNamesFile);
 
-      m_netConfig.setFilename(5, tempNamesFile);
+      m_netConfig.setFilename(Config.LDAP, tempNamesFile);
       m_osUtils.deleteFile(namesFile);
 
       return bResult;
@@ -1734,7 +1735,7 @@ public class NetworkUtilsOPS extends NetworkUtils
     */
     public boolean isDirSrvcConfigured(String nodeName)
     {
-        String tempNamesFile = getFileName(5);
+        String tempNamesFile = getFileName(Config.LDAP);
         String namesFile = tempNamesFile + "." + nodeName;
 
 
@@ -1742,11 +1743,11 @@ public class NetworkUtilsOPS extends NetworkUtils
        if (!m_osUtilsOPS.copyFileFromNode(nodeName, tempNamesFile, namesFile))
         return false;
 
-        m_netConfig.setFilename(5, namesFile);
+        m_netConfig.setFilename(Config.LDAP, namesFile);
 
         boolean bResult = super.isDirSrvcConfigured();
 
-       m_netConfig.setFilename(5, tempNamesFile);
+       m_netConfig.setFilename(Config.LDAP, tempNamesFile);
        m_osUtils.deleteFile(namesFile);
 
         return bResult;
