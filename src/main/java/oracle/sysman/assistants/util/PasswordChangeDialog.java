@@ -303,7 +303,7 @@ public class PasswordChangeDialog extends BufferedDialogExt implements ActionLis
     // Built after m_passConfig exists, because the rows come from its user query.
     m_passwordChangeTable = createSpreadTable();
 
-    Layout.AddComponent(new TableScrollBox(m_passwordChangeTable, 0, 0), rootPanel, layout,
+    Layout.AddComponent(new TableScrollBox(m_passwordChangeTable, TableScrollBox.DISPLAY_AS_NEEDED, TableScrollBox.DISPLAY_AS_NEEDED), rootPanel, layout,
         constraints, GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST, -1, -1, GridBagConstraints.NONE, 1, 1.0, 1.0, new Insets(10, 10, 0, 10));
 
     Container buttonPanel = new LWComponent();

@@ -417,7 +417,8 @@ public class ProgressDialog extends BufferedDialog
         TextAreaWriter progressTextWriter = new TextAreaWriter(m_progressText);
         // Autoflush is on, so each println shows in the text area straight away.
         m_textProgressStream = new PrintWriter(progressTextWriter, true);
-        m_scrollBox = new ScrollBox(progressTextWriter.getTextArea(), 2, 2);
+        m_scrollBox = new ScrollBox(progressTextWriter.getTextArea(),
+                ScrollBox.DISPLAY_NEVER, ScrollBox.DISPLAY_NEVER);
         m_detailPanel.add(m_scrollBox, BorderLayout.CENTER);
         return m_detailPanel;
     }
@@ -1076,9 +1077,9 @@ public class ProgressDialog extends BufferedDialog
                 setProgressBarVisible(false);
             }
         } else {
-            // hide the scroll bars once processing is complete
-            m_scrollBox.setHDisplayPolicy(0);
-            m_scrollBox.setVDisplayPolicy(0);
+            // show the scroll bars as needed once processing is complete
+            m_scrollBox.setHDisplayPolicy(ScrollBox.DISPLAY_AS_NEEDED);
+            m_scrollBox.setVDisplayPolicy(ScrollBox.DISPLAY_AS_NEEDED);
         }
     }
     private void setProgressBarVisible(boolean isVisible) {

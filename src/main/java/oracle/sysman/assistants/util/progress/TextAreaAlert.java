@@ -57,7 +57,8 @@ public class TextAreaAlert extends AppAlert
       m_textArea.setEditable(false);
       Container panel = new EwtComponent();
       panel.setLayout(new BorderLayout());
-      ScrollBox scrollBox = new ScrollBox(m_textArea, 0, 0);
+      ScrollBox scrollBox = new ScrollBox(m_textArea, ScrollBox.DISPLAY_AS_NEEDED,
+                                          ScrollBox.DISPLAY_AS_NEEDED);
       panel.add(scrollBox, BorderLayout.CENTER);
       setExtraComponent(panel);
    }
