@@ -940,7 +940,8 @@ public class ProgressDialog extends BufferedDialog
             // way Close is usable once the alert is dismissed. m_clientSuccess stays false on this
             // path.
             finished();
-            ExceptionAlert instAlert = new ExceptionAlert(m_frame, e, true, 1, 4);
+            ExceptionAlert instAlert = new ExceptionAlert(m_frame, e, true,
+                    ExceptionAlert.BUTTONS_OK, ExceptionAlert.ICON_INFORMATION);
             Toolkit.getDefaultToolkit().beep();
             instAlert.runAlert();
             instAlert.dispose();
