@@ -16,6 +16,7 @@ import oracle.bali.share.util.IntegerUtils;
 import oracle.ewt.access.AccessibleLWComponent;
 import oracle.ewt.lwAWT.AbstractPainterComponent;
 import oracle.ewt.meter.BoundedRangeModel;
+import oracle.ewt.painter.PaintContext;
 import oracle.ewt.painter.Painter;
 import oracle.ewt.plaf.SliderUI;
 
@@ -117,7 +118,7 @@ public class Slider extends AbstractPainterComponent
     // armed means pressed
     if (_getInputHandler().isArmed(this))
     {
-      state |= 2;
+      state |= PaintContext.STATE_ARMED;
     }
     
     return (state);

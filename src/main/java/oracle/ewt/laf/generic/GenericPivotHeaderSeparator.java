@@ -109,7 +109,7 @@ extends AbstractPainter
       // Plain lines are used while bit 1 of the paint state is clear; when it is set, the dotted
       // pattern is drawn.
       boolean usePlainLines =
-        (ctx.getPaintState() & 1) == 0;
+        (ctx.getPaintState() & PaintContext.STATE_DISABLED) == 0;
 
       if(_horizontal)
         _paintHorizontal(ctx,g,x,y,width,height,usePlainLines);
