@@ -16,6 +16,7 @@ import oracle.bali.share.util.IntegerUtils;
 import oracle.ewt.access.AccessibleLWComponent;
 import oracle.ewt.lwAWT.AbstractPainterComponent;
 import oracle.ewt.meter.BoundedRangeModel;
+import oracle.ewt.painter.AlignmentPainter;
 import oracle.ewt.painter.PaintContext;
 import oracle.ewt.painter.Painter;
 import oracle.ewt.plaf.SliderUI;
@@ -51,7 +52,7 @@ public class Slider extends AbstractPainterComponent
     setModel(model);
     
     // alignment flags
-    setAlignment(3);
+    setAlignment(AlignmentPainter.ALIGN_CENTER);
   }
   
   void __propertyChange(PropertyChangeEvent e)

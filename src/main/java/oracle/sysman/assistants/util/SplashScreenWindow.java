@@ -20,6 +20,7 @@ import oracle.ewt.imageCanvas.ImageCanvas;
 import oracle.ewt.lwAWT.BufferedWindow;
 import oracle.ewt.lwAWT.LWLabel;
 import oracle.ewt.multiLineLabel.MultiLineLabel;
+import oracle.ewt.painter.AlignmentPainter;
 import oracle.ewt.painter.FixedBorderPainter;
 import oracle.ewt.painter.SeparatorBorderPainter;
 import oracle.ewt.statusBar.StatusBar;
@@ -83,7 +84,7 @@ class SplashScreenWindow
 
     MultiLineLabel  label = new MultiLineLabel(m_productName);
     label.setTextWrapper(WordWrapper.getTextWrapper());
-    label.setAlignment(3);
+    label.setAlignment(AlignmentPainter.ALIGN_CENTER);
     label.setForeground(UIManager.getColor(LookAndFeel.DARK_LOOK));
     label.setFont(new Font("SansSerif", Font.BOLD, 30));
 
