@@ -4,6 +4,7 @@ package oracle.ewt.button;
 import java.awt.FlowLayout;
 
 import oracle.ewt.lwAWT.LWComponent;
+import oracle.ewt.painter.AlignmentPainter;
 
 /**
  * A row of buttons. Alignment 1 puts them at the left, 2 at the right, 3 (the default) in the
@@ -19,9 +20,9 @@ public class ButtonBar extends LWComponent
   public void setAlignment(int alignment)
   {
     int flow = FlowLayout.CENTER;
-    if (alignment == 1)
+    if (alignment == AlignmentPainter.ALIGN_LEFT)
       flow = FlowLayout.LEFT;
-    else if (alignment == 2)
+    else if (alignment == AlignmentPainter.ALIGN_RIGHT)
       flow = FlowLayout.RIGHT;
     ((FlowLayout)getLayout()).setAlignment(flow);
     invalidate();

@@ -18,6 +18,7 @@ import oracle.ewt.event.ListenerManager;
 import oracle.ewt.imageCanvas.ImageCanvas;
 import oracle.ewt.layout.NamelessCardLayout;
 import oracle.ewt.lwAWT.LWComponent;
+import oracle.ewt.painter.AlignmentPainter;
 import oracle.ewt.painter.FixedBorderPainter;
 import oracle.ewt.util.StringUtils;
 
@@ -39,7 +40,7 @@ public class Wizard extends EwtComponent
     add(_contentArea, BorderLayout.CENTER);
 
     ButtonBar buttons = new ButtonBar();
-    buttons.setAlignment(2);
+    buttons.setAlignment(AlignmentPainter.ALIGN_RIGHT);
     buttons.add(_helpButton);
     buttons.add(_backButton);
     buttons.add(_nextButton);

@@ -13,6 +13,7 @@ import oracle.ewt.button.PushButton;
 import oracle.ewt.lwAWT.LWContainer;
 import oracle.ewt.lwAWT.LWLabel;
 import oracle.ewt.lwAWT.lwText.LWTextArea;
+import oracle.ewt.painter.AlignmentPainter;
 import oracle.ewt.painter.FixedBorderPainter;
 import oracle.ewt.util.StringUtils;
 
@@ -42,7 +43,7 @@ class InternalFontPane extends LWContainer
     // Button bar
     ButtonBar buttonBar = new ButtonBar();
 
-    buttonBar.setAlignment(2);
+    buttonBar.setAlignment(AlignmentPainter.ALIGN_RIGHT);
     buttonBar.add(_okButton);
     buttonBar.add(_cancelButton);
 
