@@ -298,13 +298,15 @@ public class PasswordChangeDialog extends BufferedDialogExt implements ActionLis
     rootPanel.setLayout(layout);
 
     Layout.AddComponent(new ConstrainedMultiLineLabel(WordWrapper.getTextWrapper(), resource.getString("PSWD_CHANGE_DLG_DESC")), rootPanel, layout,
-        constraints, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, -1, -1, GridBagConstraints.NONE, 1, 1.0, 0.0, new Insets(10, 10, 0, 10));
+        constraints, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE,
+        GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 1.0, 0.0, new Insets(10, 10, 0, 10));
 
     // Built after m_passConfig exists, because the rows come from its user query.
     m_passwordChangeTable = createSpreadTable();
 
     Layout.AddComponent(new TableScrollBox(m_passwordChangeTable, TableScrollBox.DISPLAY_AS_NEEDED, TableScrollBox.DISPLAY_AS_NEEDED), rootPanel, layout,
-        constraints, GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST, -1, -1, GridBagConstraints.NONE, 1, 1.0, 1.0, new Insets(10, 10, 0, 10));
+        constraints, GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST, GridBagConstraints.RELATIVE,
+        GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER, 1, 1.0, 1.0, new Insets(10, 10, 0, 10));
 
     Container buttonPanel = new LWComponent();
 
@@ -328,7 +330,8 @@ public class PasswordChangeDialog extends BufferedDialogExt implements ActionLis
     buttonPanel.add(m_helpButton);
 
     // Add the button panel to the root panel
-    Layout.AddComponent(buttonPanel, rootPanel, layout, constraints, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTH, -1, -1, GridBagConstraints.NONE,
+    Layout.AddComponent(buttonPanel, rootPanel, layout, constraints, GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTH,
+        GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, GridBagConstraints.REMAINDER,
         1, 0.0, 0.0, new Insets(10, 10, 0, 10));
     // Add the root panel to the window
     add(rootPanel, BorderLayout.CENTER);
