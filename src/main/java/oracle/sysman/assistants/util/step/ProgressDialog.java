@@ -349,8 +349,9 @@ public class ProgressDialog extends BufferedDialog implements
 
         Layout
             .AddComponent(m_operationMsg, stepPanel, gbl, gbc,
-                GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH, -1,
-                -1, 0, 1, 1.0, 0.0,
+                GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH,
+                GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE,
+                GridBagConstraints.REMAINDER, 1, 1.0, 0.0,
                 new Insets(10, 0, 0, 10));
 
         // Here's what I've done and what's left to do
@@ -361,14 +362,16 @@ public class ProgressDialog extends BufferedDialog implements
             // setImage once the step is passed.
             m_stepPointers[i] = new Arrow();
             Layout.AddComponent(m_stepPointers[i], stepPanel, gbl, gbc,
-                GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, -1,
-                -1, 1, 1, 0.02, 0.0,
+                GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
+                GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, 1, 1,
+                0.02, 0.0,
                 new Insets(0, 10, 0, 10));
 
             m_stepControls[i] = new LWLabel(m_sSteps[i]);
             Layout.AddComponent(m_stepControls[i], stepPanel, gbl, gbc,
-                GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, -1,
-                -1, 0, 1, 1.0, 0.0,
+                GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST,
+                GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE,
+                GridBagConstraints.REMAINDER, 1, 1.0, 0.0,
                 new Insets(0, 0, 0, 10));
         }
 
@@ -381,8 +384,9 @@ public class ProgressDialog extends BufferedDialog implements
 
         Layout
             .AddComponent(m_progressDesc, progressPanel, gbl0, gbc0,
-                GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTH, -1,
-                -1, 0, 1, 0.0, 0.0,
+                GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTH,
+                GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE,
+                GridBagConstraints.REMAINDER, 1, 0.0, 0.0,
                 new Insets(0, 0, 0, 0));
 
         // And this is how I'm getting it done.
@@ -392,12 +396,14 @@ public class ProgressDialog extends BufferedDialog implements
         Layout
             .AddComponent(m_progressBar, progressPanel, gbl0, gbc0,
                 GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST,
-                -1, -1, 0, 1, 1.0, 0.0,
+                GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE,
+                GridBagConstraints.REMAINDER, 1, 1.0, 0.0,
                 new Insets(10, 0, 0, 0));
 
         Layout.AddComponent(progressPanel, stepPanel, gbl, gbc,
-            GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, -1, -1,
-            0, 1, 1.0, 0.0, new Insets(0, 10,
+            GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST,
+            GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE,
+            GridBagConstraints.REMAINDER, 1, 1.0, 0.0, new Insets(0, 10,
                 0, 10));
 
         // Here is my completion message pane which becomes visible when
@@ -416,14 +422,16 @@ public class ProgressDialog extends BufferedDialog implements
             Layout.AddComponent(new ConstrainedMultiLineLabel(
                 WordWrapper.getTextWrapper(), m_completionMsg),
                 m_completionMsgPanel, gblompp, gbcompp,
-                GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTH, -1,
-                -1, 0, 1, 1.0, 0.0,
+                GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTH,
+                GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE,
+                GridBagConstraints.REMAINDER, 1, 1.0, 0.0,
                 new Insets(0, 0, 0, 10));
 
             m_completionMsgPanel.setVisible(false);
             Layout.AddComponent(m_completionMsgPanel, stepPanel, gbl,
                 gbc, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST,
-                -1, -1, 0, 1, 1.0, 0.0,
+                GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE,
+                GridBagConstraints.REMAINDER, 1, 1.0, 0.0,
                 new Insets(0, 10, 0, 10));
         }
 
@@ -435,8 +443,9 @@ public class ProgressDialog extends BufferedDialog implements
         Container bb = new ButtonBar();
         bb.add(m_cancelOKButton);
         Layout.AddComponent(bb, stepPanel, gbl, gbc,
-            GridBagConstraints.NONE, GridBagConstraints.CENTER, -1,
-            -1, 0, 1, 1.0, 0.0, new Insets(10,
+            GridBagConstraints.NONE, GridBagConstraints.CENTER,
+            GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE,
+            GridBagConstraints.REMAINDER, 1, 1.0, 0.0, new Insets(10,
                 10, 10, 0));
 
         // Lay out the UI that contains the image and the step panel.
@@ -452,13 +461,15 @@ public class ProgressDialog extends BufferedDialog implements
         m_wand.setSize(m_wand.getMinimumSize());
 
         Layout.AddComponent(m_wand, this, gblUI, gbcUI,
-            GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, -1,
-            -1, 1, 1, 0.0, 0.0, new Insets(10,
+            GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
+            GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, 1, 1,
+            0.0, 0.0, new Insets(10,
                 10, 10, 10));
 
         Layout.AddComponent(stepPanel, this, gblUI, gbcUI,
-            GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, -1, -1,
-            0, 1, 1.0, 1.0, new Insets(10, 0,
+            GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST,
+            GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE,
+            GridBagConstraints.REMAINDER, 1, 1.0, 1.0, new Insets(10, 0,
                 10, 10));
 
         // Hide or show the Stop button depending on options
