@@ -16,6 +16,8 @@ import oracle.bali.share.util.IntegerUtils;
 import oracle.ewt.access.AccessibleLWComponent;
 import oracle.ewt.lwAWT.AbstractPainterComponent;
 import oracle.ewt.meter.BoundedRangeModel;
+import oracle.ewt.painter.AlignmentPainter;
+import oracle.ewt.painter.PaintContext;
 import oracle.ewt.painter.Painter;
 import oracle.ewt.plaf.SliderUI;
 
@@ -50,7 +52,7 @@ public class Slider extends AbstractPainterComponent
     setModel(model);
     
     // alignment flags
-    setAlignment(3);
+    setAlignment(AlignmentPainter.ALIGN_CENTER);
   }
   
   void __propertyChange(PropertyChangeEvent e)
@@ -117,7 +119,7 @@ public class Slider extends AbstractPainterComponent
     // armed means pressed
     if (_getInputHandler().isArmed(this))
     {
-      state |= 2;
+      state |= PaintContext.STATE_ARMED;
     }
     
     return (state);

@@ -417,7 +417,8 @@ public class ProgressDialog extends BufferedDialog
         TextAreaWriter progressTextWriter = new TextAreaWriter(m_progressText);
         // Autoflush is on, so each println shows in the text area straight away.
         m_textProgressStream = new PrintWriter(progressTextWriter, true);
-        m_scrollBox = new ScrollBox(progressTextWriter.getTextArea(), 2, 2);
+        m_scrollBox = new ScrollBox(progressTextWriter.getTextArea(),
+                ScrollBox.DISPLAY_NEVER, ScrollBox.DISPLAY_NEVER);
         m_detailPanel.add(m_scrollBox, BorderLayout.CENTER);
         return m_detailPanel;
     }
@@ -856,7 +857,7 @@ public class ProgressDialog extends BufferedDialog
                     // In per-step mode, the bar is shown only for steps whose bounds equal 1.
                     // After the last step, it stays visible only in overall mode.
                     if (isPerStepProgressBar()
-                            && (step.getBounds() != 1)) {
+                            && (step.getBounds() != ProgressDialogStep.STEP_HAS_BOUNDS)) {
                         showProgressBar = false;
                     }
 
@@ -939,7 +940,8 @@ public class ProgressDialog extends BufferedDialog
             // way Close is usable once the alert is dismissed. m_clientSuccess stays false on this
             // path.
             finished();
-            ExceptionAlert instAlert = new ExceptionAlert(m_frame, e, true, 1, 4);
+            ExceptionAlert instAlert = new ExceptionAlert(m_frame, e, true,
+                    ExceptionAlert.BUTTONS_OK, ExceptionAlert.ICON_INFORMATION);
             Toolkit.getDefaultToolkit().beep();
             instAlert.runAlert();
             instAlert.dispose();
@@ -1076,9 +1078,9 @@ public class ProgressDialog extends BufferedDialog
                 setProgressBarVisible(false);
             }
         } else {
-            // hide the scroll bars once processing is complete
-            m_scrollBox.setHDisplayPolicy(0);
-            m_scrollBox.setVDisplayPolicy(0);
+            // show the scroll bars as needed once processing is complete
+            m_scrollBox.setHDisplayPolicy(ScrollBox.DISPLAY_AS_NEEDED);
+            m_scrollBox.setVDisplayPolicy(ScrollBox.DISPLAY_AS_NEEDED);
         }
     }
     private void setProgressBarVisible(boolean isVisible) {

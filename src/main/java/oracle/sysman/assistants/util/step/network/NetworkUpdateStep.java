@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.text.MessageFormat;
 import java.util.ResourceBundle;
 
+import oracle.net.config.Config;
 import oracle.ops.mgmt.trace.Trace;
 import oracle.sysman.assistants.util.MessageHandler;
 import oracle.sysman.assistants.util.NetAPIException;
@@ -103,7 +104,7 @@ public class NetworkUpdateStep extends Step
             {
                 // Operation 1 deletes. Every other operation adds. Only deletion touches the TNS
                 // entry outside the loop, while adding writes one TNS entry per listener.
-                if(stepContext.getContextOperation() == 1)
+                if(stepContext.getContextOperation() == StepContext.DELETE)
                 {
                     networkUtil.deleteTNSEntry(gdbName);
                     // update credential registry by deleting entry
@@ -116,7 +117,7 @@ public class NetworkUpdateStep extends Step
                 }
                 for(int i=0 ; i < listenersToUpdate.length ; i++)
                 {
-                    if(stepContext.getContextOperation() == 1)
+                    if(stepContext.getContextOperation() == StepContext.DELETE)
                     {
                         networkUtil.deleteSidFromListener(listenersToUpdate[i] , commonAtt.getSID());
                     }
@@ -157,7 +158,7 @@ public class NetworkUpdateStep extends Step
 
                     Object[] args =
                     {
-                        networkUtil.getFilename(4) , gdbName , "  " + buffer.toString()
+                        networkUtil.getFilename(Config.LISTENER) , gdbName , "  " + buffer.toString()
                     };
                     String message = MessageFormat.format(asstToolsRes.getString("MANUAL_LISTENER_RELOAD") , args);
 
@@ -192,7 +193,7 @@ public class NetworkUpdateStep extends Step
                 // also names a second network file.
                 Object[] args =
                 {
-                    networkUtil.getFilename(4),networkUtil.getFilename(1), gdbName , "  " + buffer.toString()
+                    networkUtil.getFilename(Config.LISTENER),networkUtil.getFilename(Config.TNSNAMES), gdbName , "  " + buffer.toString()
                 };
                 String message = MessageFormat.format(asstToolsRes.getString("MANUAL_NETWORK_UPDATE") , args);
 
@@ -238,7 +239,7 @@ public class NetworkUpdateStep extends Step
 
         Object[] args =
         {
-            networkUtil.getFilename(4) , gdbName , "  " + buffer.toString()
+            networkUtil.getFilename(Config.LISTENER) , gdbName , "  " + buffer.toString()
         };
         String message = MessageFormat.format(asstToolsRes.getString("MANUAL_LISTENER_RELOAD") , args);
 
@@ -246,7 +247,8 @@ public class NetworkUpdateStep extends Step
         {  message
         };
 
-        mh.showMessage(warningMsg[0], 1, 2, 2);
+        mh.showMessage(warningMsg[0], MessageHandler.WARNING, MessageHandler.IGNORE_ABORT,
+                       MessageHandler.IGNORE_PRESSED);
 
 
         asstToolsRes = UtilResource.getUtilResource().getMessageResource();
@@ -263,7 +265,7 @@ public class NetworkUpdateStep extends Step
 
         args = new Object[]
         {
-            networkUtil.getFilename(4),networkUtil.getFilename(1), gdbName , "  " + buffer.toString()
+            networkUtil.getFilename(Config.LISTENER),networkUtil.getFilename(Config.TNSNAMES), gdbName , "  " + buffer.toString()
         };
 
         message = MessageFormat.format(asstToolsRes.getString("MANUAL_NETWORK_UPDATE") , args);
@@ -271,7 +273,8 @@ public class NetworkUpdateStep extends Step
         String warningMsg1[] =
         {  message
         };
-        mh.showMessage(warningMsg1[0] , 1, 2, 2);
+        mh.showMessage(warningMsg1[0] , MessageHandler.WARNING, MessageHandler.IGNORE_ABORT,
+                       MessageHandler.IGNORE_PRESSED);
 
     }
     /**
