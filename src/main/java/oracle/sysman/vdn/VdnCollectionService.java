@@ -73,7 +73,7 @@ public class VdnCollectionService implements VdnTargetRemovedInterface,
     MessageBundle mb = new MessageBundle("Vd", lcl);
 
     VdbStatement vdbstm = null;
-    boolean targetUnusedByVTD = false;
+    boolean targetInUseByVTD = false;
    
     String sQuery =
         VdbSession.OEM_SQL_TAG
@@ -92,15 +92,15 @@ public class VdnCollectionService implements VdnTargetRemovedInterface,
       // Only the first matching row is examined; with no row at all the removal goes ahead.
       if(vdbrs.next())
       {
-        int flag = vdbrs.getInt(1);
+        int collectionActive = vdbrs.getInt(1);
         // A collection_active value of 1 refuses the removal; any other value lets it proceed.
-        if(flag==1)
+        if(collectionActive==1)
         {
-          targetUnusedByVTD = true;
+          targetInUseByVTD = true;
         }
       }
 
-      if(targetUnusedByVTD)
+      if(targetInUseByVTD)
       {
         // The target name fills the first placeholder of message 4566.
         Object[] args = new Object[1];
