@@ -1535,27 +1535,27 @@ public class NetworkUtilsOPS extends NetworkUtils
           return getListenerNames(super.getListeners(), nodeName);
         }
 
-        String tempTnsFileName = getFileName(LISTENER_FILE);
-        String tnsFileName = tempTnsFileName + "." + nodeName;
+        String tempListenerFileName = getFileName(LISTENER_FILE);
+        String listenerFileName = tempListenerFileName + "." + nodeName;
 
         String[] listeners = null;
 
         try
         {
-          m_osUtilsOPS.copyFileFromNode(nodeName, tempTnsFileName, tnsFileName);
-          m_netConfig.setFilename(LISTENER_FILE, tnsFileName);
+          m_osUtilsOPS.copyFileFromNode(nodeName, tempListenerFileName, listenerFileName);
+          m_netConfig.setFilename(LISTENER_FILE, listenerFileName);
 
           listeners = super.getListeners();
 
-          m_netConfig.setFilename(LISTENER_FILE, tempTnsFileName);
-          m_osUtils.deleteFile(tnsFileName);
+          m_netConfig.setFilename(LISTENER_FILE, tempListenerFileName);
+          m_osUtils.deleteFile(listenerFileName);
 
         }
         catch (NetAPIException e)
         {
             Trace.out(e);
-            m_netConfig.setFilename(LISTENER_FILE, tempTnsFileName);
-            m_osUtils.deleteFile(tnsFileName);
+            m_netConfig.setFilename(LISTENER_FILE, tempListenerFileName);
+            m_osUtils.deleteFile(listenerFileName);
             throw e;
         }
 
