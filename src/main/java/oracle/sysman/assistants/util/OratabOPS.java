@@ -13,10 +13,6 @@ import java.util.StringTokenizer;
 
 import oracle.ops.mgmt.trace.Trace;
 
-// Referenced classes of package oracle.sysman.assistants.util:
-//            Oratab, InstanceEntryManipulatorOPS, InstanceAccessException, OsUtils, 
-//            UtilResource, OsUtilsOPS
-
 public class OratabOPS extends Oratab
     implements InstanceEntryManipulatorOPS
 {

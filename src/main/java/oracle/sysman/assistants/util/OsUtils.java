@@ -4,9 +4,6 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Vector;
 
-// Referenced classes of package oracle.sysman.assistants.util:
-//            RawDeviceException
-
 public interface OsUtils
 {
 
