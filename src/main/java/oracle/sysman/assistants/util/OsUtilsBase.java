@@ -529,7 +529,7 @@ public abstract class OsUtilsBase implements OsUtils
     /**
      * Get init SID file path/name
      */
-    public abstract String getIFileFolder(String sidName);
+    public abstract String getIFileFolder(String oracleHome);
 
     /**
      * Get OracleBase

@@ -199,15 +199,15 @@ public class OsUtilsUnix extends OsUtilsBase
     }
 
 
-    public String getOracleBase( String vd )
+    public String getOracleBase( String oracleHome )
     {
-        // An unset or empty ORACLE_BASE falls back to vd.
+        // An unset or empty ORACLE_BASE falls back to oracleHome.
         String environmentValue = getEnvironmentValue( "ORACLE_BASE" );
         if (environmentValue != null && !environmentValue.equals("") )
         {
             return environmentValue;
         }
-        return vd;
+        return oracleHome;
     }
 
     /**
@@ -280,13 +280,13 @@ public class OsUtilsUnix extends OsUtilsBase
     /**
      * True when the path contains '$', e.g. "$ORACLE_HOME/dbs"; null and "" give false.
      */
-    public boolean hasEnvironmentVar( String OracleHome )
+    public boolean hasEnvironmentVar( String pathString )
     {
-        if (OracleHome == null || OracleHome.equals("") )
+        if (pathString == null || pathString.equals("") )
         {
             return false;
         }
-        if( OracleHome.indexOf( VARIABLE_BEGIN_MARKER  ) != -1 )
+        if( pathString.indexOf( VARIABLE_BEGIN_MARKER  ) != -1 )
         {
             return true;
         }
