@@ -79,18 +79,18 @@ public class  OsUtilsUnixOPS extends OsUtilsBaseOPS {
             int j = 0;
             while ( st.hasMoreTokens() )
             {
-                String s1 = st.nextToken();
+                String seqToken = st.nextToken();
                 // Quotes become spaces and are then trimmed away, so "\"1\"" becomes "1".
-                if( s1.startsWith("\"" ) )
+                if( seqToken.startsWith("\"" ) )
                 {
-                    s1 = s1.replace('"',' ');
+                    seqToken = seqToken.replace('"',' ');
                 }
-                Trace.out( "a.node=" + s1 );
-                if( s1.endsWith("\"" ) )
+                Trace.out( "a.node=" + seqToken );
+                if( seqToken.endsWith("\"" ) )
                 {
-                    s1 = s1.replace('"',' ');
+                    seqToken = seqToken.replace('"',' ');
                 }
-                seqString[j] = s1.trim();
+                seqString[j] = seqToken.trim();
                 // Each entry is a sequence number looked up in the cluster node map. One unknown
                 // number makes the whole conversion fail.
                 nodeString[j] = (String)nameMap.get( seqString[j] );
@@ -117,36 +117,36 @@ public class  OsUtilsUnixOPS extends OsUtilsBaseOPS {
             }
             else
             {
-                String s8 = testString.trim();
-                if( s8.length()== 0 )
+                String trimmedInstList = testString.trim();
+                if( trimmedInstList.length()== 0 )
                 {
                     return false;
                 }
-                String s9 = s8;
+                String instList = trimmedInstList;
                 // A pattern containing '%' is not expanded. It clears the list, so no instance is
                 // built.
-                if( s9.indexOf("%") >=0 )
+                if( instList.indexOf("%") >=0 )
                 {
-                    s9 = "";
+                    instList = "";
                 }
-                st = new StringTokenizer( s9 , "," );
-                Trace.out("Convert:instances = "+s9 );
+                st = new StringTokenizer( instList , "," );
+                Trace.out("Convert:instances = "+instList );
                 instString = new String[st.countTokens()];
                 j = 0;
                 while ( st.hasMoreTokens() )
                 {
-                    String s2 = st.nextToken();
-                    Trace.out( "instance name=" + s2 );
+                    String instName = st.nextToken();
+                    Trace.out( "instance name=" + instName );
                     // Parentheses are stripped, so "(ops1)" becomes "ops1".
-                    if( s2.indexOf('(')>=0 )
+                    if( instName.indexOf('(')>=0 )
                     {
-                        s2 = s2.replace('(',' ');
+                        instName = instName.replace('(',' ');
                     }
-                    if( s2.indexOf(')') >=0 )
+                    if( instName.indexOf(')') >=0 )
                     {
-                        s2 = s2.replace(')',' ');
+                        instName = instName.replace(')',' ');
                     }
-                    instString[j] = s2.trim();
+                    instString[j] = instName.trim();
                     Trace.out( "Final instance name=" + instString[j] );
                     j++;
                 }
@@ -156,26 +156,26 @@ public class  OsUtilsUnixOPS extends OsUtilsBaseOPS {
             testString = props.getProperty("environ");
             if( testString  != null  )
             {
-                String s11 = testString.trim();
-                if( s11.length( )> 0 )
+                String envList = testString.trim();
+                if( envList.length( )> 0 )
                 {
-                    Trace.out("Convert:environment = "+s11 );
-                    st = new StringTokenizer( s11 , ";" );
+                    Trace.out("Convert:environment = "+envList );
+                    st = new StringTokenizer( envList , ";" );
                     Trace.out("environ token count = "+st.countTokens() );
                     envString = new String[st.countTokens() ];
                     j = 0;
                     while ( st.hasMoreTokens() )
                     {
-                        String s5 = st.nextToken();
-                        if ( s5.startsWith("\"" ) )
+                        String envEntry = st.nextToken();
+                        if ( envEntry.startsWith("\"" ) )
                         {
-                            s5 = s5.replace('"',' ');
+                            envEntry = envEntry.replace('"',' ');
                         }
-                        if( s5.endsWith("\"" ) )
+                        if( envEntry.endsWith("\"" ) )
                         {
-                            s5 = s5.replace('"',' ');
+                            envEntry = envEntry.replace('"',' ');
                         }
-                        envString[j] = s5.trim();
+                        envString[j] = envEntry.trim();
                         j++;
                     }
                 }
