@@ -17,7 +17,7 @@ import oracle.sysman.vxx.vxxt.VxxtTRACE;
 class VdrCache {
 
     private Hashtable m_cache   = null;
-    private Hashtable m_cache2  = null;
+    private Hashtable m_pathById = null;
 
     private MessageBundle mb = MessageBundle.getMessageBundle("Vd");
 
@@ -77,7 +77,7 @@ class VdrCache {
         VdbStatement            prepStmt2 = null;
 
         m_cache  = new Hashtable();
-        m_cache2 = new Hashtable();
+        m_pathById = new Hashtable();
 
         int                     keyId;
         String                  key;
@@ -89,8 +89,8 @@ class VdrCache {
             prepStmt1 = session.createStatement(stmt);
             // Rows are grouped by parent id, so a child's path resolves only if its id is larger
             // than its parent's id. For example, parent 5 "/a" gives child 7 "b" the path "/a/b",
-            // and grandchild 9 "c" gets "/a/b/c". If the parent's path is not yet in m_cache2, new
-            // StringBuffer(null) throws NullPointerException.
+            // and grandchild 9 "c" gets "/a/b/c". If the parent's path is not yet in m_pathById,
+            // new StringBuffer(null) throws NullPointerException.
             stmt = "select parent, id, key, value from smp_vdr_Registry where parent is NOT null order by 1,2";
             prepStmt2 = session.createStatement(stmt);
 
@@ -108,8 +108,8 @@ class VdrCache {
                 // Root entries have a null parent key and parent id -1.
                 VdrCacheEntry vdrCacheEntry = new VdrCacheEntry(keyId, value, null, -1);
                 m_cache.put(key.toLowerCase(), vdrCacheEntry);
-                // m_cache2 maps an id string to its path and is only used to build child paths.
-                m_cache2.put(sKeyId, key);
+                // m_pathById maps an id string to its path and is only used to build child paths.
+                m_pathById.put(sKeyId, key);
             }
             populateCache(session, prepStmt2);
 
@@ -140,24 +140,24 @@ class VdrCache {
         {            
             sParentKeyId = resultSet.getString(nPId);
             parentKeyId = Integer.parseInt(sParentKeyId);
-            cachedParentKey = (String)m_cache2.get(sParentKeyId);
+            cachedParentKey = (String)m_pathById.get(sParentKeyId);
             
             sKeyId = resultSet.getString(nKId);
             keyId = Integer.parseInt(sKeyId);
             sBuf = new StringBuffer(cachedParentKey);
             sBuf.append("/");
             sBuf = sBuf.append(resultSet.getString(nKy));
-            // Child paths are lowercased as a whole, so a root's mixed case in m_cache2 does not
+            // Child paths are lowercased as a whole, so a root's mixed case in m_pathById does not
             // affect lookups.
             key = sBuf.toString().toLowerCase();
             value = resultSet.getString(nVl);
 
             VdrCacheEntry vdrCacheEntry = new VdrCacheEntry(keyId, value, cachedParentKey.toLowerCase(), parentKeyId);
             m_cache.put(key, vdrCacheEntry);
-            m_cache2.put(sKeyId, key);
+            m_pathById.put(sKeyId, key);
         }
         // Cleanup the id-to-key mapping cache
-        ((Hashtable)m_cache2).clear();
+        ((Hashtable)m_pathById).clear();
     }
 
 }
