@@ -698,12 +698,12 @@ public class StorageAttributes
                 Trace.out("datafileAtr: path="+tbsDfileAtt.filepath+" name="+tbsDfileAtt.name);
                 Trace.out("datafile: path="+dfileAtt.filepath+" name="+dfileAtt.name);
 
-                String strDafi1 = new String(tbsDfileAtt.filepath + tbsDfileAtt.name);
-                String strDafi2 = new String(dfileAtt.filepath + dfileAtt.name);
+                String tbsDatafilePath = new String(tbsDfileAtt.filepath + tbsDfileAtt.name);
+                String datafilePath = new String(dfileAtt.filepath + dfileAtt.name);
 
                 // The match is on path plus name joined, e.g. "/u01/" + "users01.dbf". Only the
                 // first match is removed.
-                if(strDafi1.equals(strDafi2))
+                if(tbsDatafilePath.equals(datafilePath))
                 {
                     // Remove this and break.
                     //
