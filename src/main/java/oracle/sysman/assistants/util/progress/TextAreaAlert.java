@@ -22,29 +22,29 @@ public class TextAreaAlert extends AppAlert
 
    public TextAreaAlert(Dialog parent,
                         String descriptionMessage,
-                        int alertType,
-                        int opts)
+                        int titles,
+                        int iconStyle)
    {
-      super(parent, descriptionMessage, alertType, opts);
+      super(parent, descriptionMessage, titles, iconStyle);
       addTextArea(false);
    }
 
    public TextAreaAlert(Frame parent,
                         String descriptionMessage,
-                        int alertType,
-                        int opts)
+                        int titles,
+                        int iconStyle)
    {
-      super(parent, descriptionMessage, alertType, opts);
+      super(parent, descriptionMessage, titles, iconStyle);
       addTextArea(false);
    }
 
    public TextAreaAlert(Frame parent,
                         String descriptionMessage,
-                        int alertType,
-                        int opts,
+                        int titles,
+                        int iconStyle,
                         boolean textArea_wordWrapped)
    {
-      super(parent, descriptionMessage, alertType, opts);
+      super(parent, descriptionMessage, titles, iconStyle);
       addTextArea(textArea_wordWrapped);
    }
 
