@@ -21,13 +21,13 @@ public class VniPreprocessor {
      */
     public static void main(String args[]) {
         try{
-            String  script5 = " execute(0)  if ( 0 == 1 )  {   halt()}if ( 0 == 3){    execute(1)}if ( 1 == 1 ){    halt()}";
+            String  script = " execute(0)  if ( 0 == 1 )  {   halt()}if ( 0 == 3){    execute(1)}if ( 1 == 1 ){    halt()}";
             
             VniPreprocessor pre = new VniPreprocessor();
-            Vector instr = pre.parseScript(script5);
+            Vector instr = pre.parseScript(script);
             int i=0;
             for( Enumeration elements = instr.elements() ; elements.hasMoreElements() ; ) {
-                VniControllerInstruction instr1 = (VniControllerInstruction)elements.nextElement();
+                VniControllerInstruction instruction = (VniControllerInstruction)elements.nextElement();
                 i++;
             }
             
