@@ -157,7 +157,7 @@ class VdrCache {
             m_pathById.put(sKeyId, key);
         }
         // Cleanup the id-to-key mapping cache
-        ((Hashtable)m_pathById).clear();
+        m_pathById.clear();
     }
 
 }
