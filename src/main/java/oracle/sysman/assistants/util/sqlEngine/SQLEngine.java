@@ -664,10 +664,10 @@ private String getLogCommand(String cmmd)
             int totalTokens = st.countTokens();
             if(totalTokens > 2)
             {
-                String curTok = (String)st.nextToken();
+                String curTok = st.nextToken();
                 modCon.append(new StringBuffer().append(curTok).append(" ").toString());
                 // Should be user or database
-                curTok = (String)st.nextToken();
+                curTok = st.nextToken();
                     modCon.append(new StringBuffer().append(curTok).append(" ").toString());
                 if(curTok.equalsIgnoreCase("user"))
                 {
@@ -676,7 +676,7 @@ private String getLogCommand(String cmmd)
                     //alter user or alter database
                     for(int i = 2; i < totalTokens; i++)
                     {
-                        curTok = (String)st.nextToken();
+                        curTok = st.nextToken();
                         if(isPassword)
                         {
                             isPassword = false;
