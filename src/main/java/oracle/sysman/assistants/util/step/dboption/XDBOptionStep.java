@@ -187,7 +187,7 @@ public final class XDBOptionStep extends DBOptionStep
          errHandler.setErrorListener(this);
          sql.setSQLErrorHandler(errHandler);
 
-         sql.connect(CommonAttributes.SYSDBA_USER_NAME, commonAtt.getPassword(CommonAttributes.SYSDBA_USER_NAME), (String) "SYSDBA");
+         sql.connect(CommonAttributes.SYSDBA_USER_NAME, commonAtt.getPassword(CommonAttributes.SYSDBA_USER_NAME), "SYSDBA");
 
          // set echo on option
          sql.setEchoOn();
@@ -242,7 +242,7 @@ public final class XDBOptionStep extends DBOptionStep
                // A fresh SYSDBA connection is opened before each further script, here and before
                // catxdbdbca.sql.
                sql.connect(CommonAttributes.SYSDBA_USER_NAME, commonAtt.getPassword(CommonAttributes.SYSDBA_USER_NAME),
-                           (String) "SYSDBA");
+                           "SYSDBA");
                sql.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "rdbms" + CommonAttributes.FILE_SEPARATOR
                                  + "admin" + CommonAttributes.FILE_SEPARATOR + "catxdbj.sql");
             }
@@ -256,7 +256,7 @@ public final class XDBOptionStep extends DBOptionStep
                   .toString();
 
                // connect as SYS user
-               sql.connect(CommonAttributes.SYSDBA_USER_NAME, commonAtt.getPassword(CommonAttributes.SYSDBA_USER_NAME), (String) "SYSDBA");
+               sql.connect(CommonAttributes.SYSDBA_USER_NAME, commonAtt.getPassword(CommonAttributes.SYSDBA_USER_NAME), "SYSDBA");
                // run the script with port numbers
                sql.executeScript(new StringBuffer().append(goldenSqlFile).append(" ").append(commonAtt.getXDBFtpPort()).append(" ").
                                  append(commonAtt.getXDBHttpPort()).toString());
