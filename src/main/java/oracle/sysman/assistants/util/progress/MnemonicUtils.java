@@ -413,11 +413,11 @@ public class MnemonicUtils
     else if (c instanceof PushButton)
       processMnemonic((PushButton) c);
 
-    else if (((Object) c) instanceof TabPanel)
-      processMnemonic((TabPanel) (Object) c);
+    else if (c instanceof TabPanel)
+      processMnemonic((TabPanel) c);
 
-    else if (((Object) c) instanceof TabBar)
-      processMnemonic((TabBar) (Object) c);
+    else if (c instanceof TabBar)
+      processMnemonic((TabBar) c);
 
     else if (c instanceof Container)
       processMnemonic((Container) c);
@@ -535,9 +535,9 @@ public class MnemonicUtils
   {
     processMnemonicMenuItem(mi);
     // The item's own label is processed before its submenu.
-    if (((Object) mi) instanceof LWMenu)
+    if (mi instanceof LWMenu)
     {
-      LWMenu container = (LWMenu) (Object) mi;
+      LWMenu container = (LWMenu) mi;
       LWPopupMenu content = container.getSubMenu();
       if (content != null)
       {
