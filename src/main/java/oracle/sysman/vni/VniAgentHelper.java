@@ -84,8 +84,8 @@ public abstract class VniAgentHelper
   {
     // bind exists only on the com.visigenic ORB. Any other ORB implementation is rejected with
     // BAD_PARAM.
-    if (!((Object)orb instanceof com.visigenic.vbroker.orb.ORB)) throw new BAD_PARAM();
-    org.omg.CORBA.Object obj = ((com.visigenic.vbroker.orb.ORB)(Object)orb).bind(id(),host,addr,options);
+    if (!(orb instanceof com.visigenic.vbroker.orb.ORB)) throw new BAD_PARAM();
+    org.omg.CORBA.Object obj = ((com.visigenic.vbroker.orb.ORB)orb).bind(id(),host,addr,options);
     return narrow(obj,true);
   }
 
