@@ -2117,7 +2117,7 @@ class InitParamAttributes implements DBIdentificationAttributes, Comparator
             }
 
             // Now set block buffers
-            getDBParameter(BLOCK_BUFFERS).setValue((int)(bLongValue / dbBlockSize));
+            getDBParameter(BLOCK_BUFFERS).setValue(bLongValue / dbBlockSize);
         }
     }
 
