@@ -79,8 +79,8 @@ public abstract class VdnDuplicateInfoHelper
 
    public static void write(org.omg.CORBA.portable.OutputStream   ostream, VdnDuplicateInfo s)
    {
-      ostream.write_wstring((String)s.targetName);
-      ostream.write_wstring((String)s.typeName);
-      ostream.write_wstring((String)s.nodeName);
+      ostream.write_wstring(s.targetName);
+      ostream.write_wstring(s.typeName);
+      ostream.write_wstring(s.nodeName);
    }
 }

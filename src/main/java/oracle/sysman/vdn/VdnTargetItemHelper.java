@@ -114,11 +114,11 @@ public abstract class VdnTargetItemHelper
     */
    public static void write(org.omg.CORBA.portable.OutputStream   ostream, VdnTargetItem s)
    {
-      ostream.write_wstring((String)s.targetType);
-      ostream.write_wstring((String)s.targetName);
-      ostream.write_wstring((String)s.nodeName);
-      ostream.write_wstring((String)s.TNSAddr);
-      ostream.write_wstring((String)s.userData);
+      ostream.write_wstring(s.targetType);
+      ostream.write_wstring(s.targetName);
+      ostream.write_wstring(s.nodeName);
+      ostream.write_wstring(s.TNSAddr);
+      ostream.write_wstring(s.userData);
       oracle.sysman.vxx.VxxNameValuePairSeqHelper.write(ostream, s.targetProperties);
       oracle.sysman.vxx.VxxNameValuePairSeqHelper.write(ostream, s.nodeProperties);
    }
