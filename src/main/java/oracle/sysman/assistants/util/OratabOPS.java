@@ -223,8 +223,7 @@ public class OratabOPS extends Oratab
                     	if(oracleHome.compareTo(m_oracleHome) == 0)
                     	{
 			                reader.close();
-			                boolean flag = true;
-			                return flag;
+			                return true;
                     	}
                     }
                 }

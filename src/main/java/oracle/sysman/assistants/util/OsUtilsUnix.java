@@ -415,16 +415,12 @@ public class OsUtilsUnix extends OsUtilsBase
 
     public int setAdminPermissions( String dir )
     {
-        int ret = 0;
-
-        return ret;
+        return 0;
     }
 
     public int setAdminPermissions( String adminDirs[] )
     {
-        int ret = 0;
-
-        return ret;
+        return 0;
     }
 
     public int setUserPermissions( String dir )

@@ -48,9 +48,8 @@ public class ExceptionAlert extends TextAreaAlert
   {
     // At the moment, we do not have a database driver alert,
     // so this never returns a "DBALERT" field value.
-    int alertType = 0;
     // Always 0 for every exception.
-    return alertType;
+    return 0;
   }
 
   /*

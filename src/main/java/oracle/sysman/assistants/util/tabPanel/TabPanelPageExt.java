@@ -119,7 +119,6 @@ public abstract class TabPanelPageExt extends TabPanelPage
     public boolean validate()
     {
         // The default accepts. An override returning false keeps the user on this tab.
-        boolean ret = true;
-        return ret;
+        return true;
     }
 }

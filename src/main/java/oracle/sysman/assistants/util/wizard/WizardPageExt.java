@@ -195,8 +195,7 @@ public abstract class WizardPageExt extends ImageWizardPage implements WizardVal
 	{
 		// The default accepts. An override returning false blocks Finish and, through
 		// wizardValidatePage, navigation.
-		boolean ret = true;
-		return ret;
+		return true;
 	}
 
     //--------------------------------------------------------------------------
