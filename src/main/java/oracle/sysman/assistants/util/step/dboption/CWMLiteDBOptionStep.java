@@ -119,8 +119,7 @@ public final class CWMLiteDBOptionStep extends DBOptionStep
 	public String generateDetectOption()
 	{
 		// The detection query counts the DBA_USERS rows named OLAPSYS.
-		String ruleStr = generateDetectOption("DBA_USERS", "USERNAME", "OLAPSYS");
-		return ruleStr;
+		return generateDetectOption("DBA_USERS", "USERNAME", "OLAPSYS");
 	}
 
 	public String getStepLogFileName()

@@ -125,9 +125,7 @@ public abstract class DBOptionStep extends Step implements DatabaseOption
 	{
 		// aUsername is placed inside a quoted literal as it is, so it must not contain a quote;
 		// for example, OLAPSYS gives USERNAME ='OLAPSYS'.
-		String q = "select DEFAULT_TABLESPACE from dba_users where USERNAME ='" + aUsername + "'";
-
-		return q;
+		return "select DEFAULT_TABLESPACE from dba_users where USERNAME ='" + aUsername + "'";
 
 	}
 
@@ -152,8 +150,7 @@ public abstract class DBOptionStep extends Step implements DatabaseOption
 	public String generateDetectOption(String aUsername)
 	{
 		// The one-argument form checks ALL_OBJECTS for an object with that name.
-		String ruleStr = generateDetectOption("ALL_OBJECTS", "OBJECT_NAME", aUsername);
-		return ruleStr;
+		return generateDetectOption("ALL_OBJECTS", "OBJECT_NAME", aUsername);
 	}
 
 	/**
@@ -162,9 +159,8 @@ public abstract class DBOptionStep extends Step implements DatabaseOption
 	 */
 	public String generateDetectOption(String tableName, String columnName, String aValue)
 	{
-		String ruleStr = "select count(*) from " + tableName + " where " + columnName + "='" + aValue
-						 + "'";
-		return ruleStr;
+		return "select count(*) from " + tableName + " where " + columnName + "='" + aValue
+			   + "'";
 	}
 
 	public String generateDetectOption0()

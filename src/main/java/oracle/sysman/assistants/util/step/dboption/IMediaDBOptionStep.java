@@ -60,9 +60,7 @@ public final class IMediaDBOptionStep extends DBOptionStep
 	public String generateDetectOption()
 	{
 		// Detected by an ORDIM row in ORDSYS.ORD_INSTALLATIONS.
-		String ruleStr = generateDetectOption("ORDSYS.ORD_INSTALLATIONS", "SHORT_NAME", "ORDIM");
-
-		return ruleStr;
+		return generateDetectOption("ORDSYS.ORD_INSTALLATIONS", "SHORT_NAME", "ORDIM");
 
 	}
 

@@ -221,8 +221,7 @@ public final class JServerDBOptionStep extends DBOptionStep {
 	public String generateDetectOption() {
 
 		// Returns a count as a string, so the result is a single row even when no objects match.
-		String szSQL = "select count(*) from sys.obj$ where type# = 29";
-		return szSQL;
+		return "select count(*) from sys.obj$ where type# = 29";
 	}
 
   /**

@@ -270,10 +270,8 @@ public final class OracleTextDBOptionStep extends DBOptionStep
     public String generateDetectOption()
     {
         // DBA_USERS holds one row per user, so the count is 1 when CTXSYS exists and 0 otherwise.
-        String ctxsysDetectScript = "select count(*) from DBA_USERS "
-                                   + " where USERNAME = 'CTXSYS'";
-
-        return ctxsysDetectScript;
+        return "select count(*) from DBA_USERS "
+               + " where USERNAME = 'CTXSYS'";
     }
 
     /**

@@ -151,9 +151,7 @@ public final class OrdInstDBOptionStep extends BasicStep
     public String getDetectSql()
     {
         // Counts 1 when the ORDSYS account exists and 0 otherwise.
-        String jServerDetectOption = "select count(*) from dba_users where username='ORDSYS'";
-
-        return jServerDetectOption;
+        return "select count(*) from dba_users where username='ORDSYS'";
     }
 
     /**

@@ -183,10 +183,8 @@ public final class SpatialDBOptionStep extends DBOptionStep
     public String generateDetectOption()
     {
         // Only a row with status VALID or LOADED counts. An SDO entry with any other status gives 0.
-        String spatialDetectOption = 
+        return
             "Select count(*) from dba_registry where comp_id = 'SDO' and status in ('VALID','LOADED')";
-
-        return spatialDetectOption;
     }
 
     /**
