@@ -38,10 +38,10 @@ public class OratabOPS extends Oratab
     public boolean addEntry(String dbName, String targetNode, String nodeName)
         throws InstanceAccessException
     {
-        boolean flag = false;
+        boolean added = false;
         try
         {
-            flag = addEntryImpl(dbName, nodeName);
+            added = addEntryImpl(dbName, nodeName);
         }
         catch(InstanceAccessException e)
         {
@@ -51,7 +51,7 @@ public class OratabOPS extends Oratab
         {
             throw new InstanceAccessException(e.getMessage());
         }
-        return flag;
+        return added;
     }
 
     /**
@@ -248,10 +248,10 @@ public class OratabOPS extends Oratab
     public boolean removeEntry(String dbName, String insName, String targetNode)
         throws InstanceAccessException
     {
-        boolean flag = false;
+        boolean removed = false;
         try
         {
-            flag = removeEntryImpl(dbName, targetNode);
+            removed = removeEntryImpl(dbName, targetNode);
         }
         catch(InstanceAccessException e)
         {
@@ -261,7 +261,7 @@ public class OratabOPS extends Oratab
         {
             throw new InstanceAccessException(e.getMessage());
         }
-        return flag;
+        return removed;
     }
 
     /**

@@ -175,12 +175,12 @@ public class OsUtilsUnix extends OsUtilsBase
                 }
             }
         }
-        String as[] = new String[vpSIDs.size() ];
+        String sids[] = new String[vpSIDs.size() ];
         for (int i=0; i< vpSIDs.size(); i++ )
         {
-            as[i] = (String)vpSIDs.elementAt(i);
+            sids[i] = (String)vpSIDs.elementAt(i);
         }
-        return as;
+        return sids;
     }
 
     public native long getAvailablePhysicalMemory();

@@ -350,12 +350,12 @@ public class OsUtilsWindows extends OsUtilsBase
     if ( m_tmpFileName == null )
     {
        // TEMP is preferred, and TMP is read only when TEMP is unset or empty.
-       String s = "TEMP";
-       String tmpPath = getEnvironmentValue( s ) ;
+       String envVarName = "TEMP";
+       String tmpPath = getEnvironmentValue( envVarName ) ;
        if ( tmpPath == null || tmpPath.equals("") )
        {
-         s = "TMP" ;
-         tmpPath = getEnvironmentValue( s ) ;
+         envVarName = "TMP" ;
+         tmpPath = getEnvironmentValue( envVarName ) ;
        }
 
        File f = new File( tmpPath == null ? "" : tmpPath );
