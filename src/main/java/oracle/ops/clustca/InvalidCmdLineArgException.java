@@ -18,9 +18,9 @@ public class InvalidCmdLineArgException  extends Exception
 	/**
 	 * Construct an InvalidCmdLineArgException with detailed message provided
 	 */
-	public InvalidCmdLineArgException(String s)
+	public InvalidCmdLineArgException(String message)
 	{
 		// The message carries the offending argument or a short reason.
-		super(s);
+		super(message);
 	}
 }
