@@ -243,11 +243,7 @@ public class NetworkUpdateStep extends Step
         };
         String message = MessageFormat.format(asstToolsRes.getString("MANUAL_LISTENER_RELOAD") , args);
 
-        String warningMsg[] =
-        {  message
-        };
-
-        mh.showMessage(warningMsg[0], MessageHandler.WARNING, MessageHandler.IGNORE_ABORT,
+        mh.showMessage(message, MessageHandler.WARNING, MessageHandler.IGNORE_ABORT,
                        MessageHandler.IGNORE_PRESSED);
 
 
@@ -270,10 +266,7 @@ public class NetworkUpdateStep extends Step
 
         message = MessageFormat.format(asstToolsRes.getString("MANUAL_NETWORK_UPDATE") , args);
 
-        String warningMsg1[] =
-        {  message
-        };
-        mh.showMessage(warningMsg1[0] , MessageHandler.WARNING, MessageHandler.IGNORE_ABORT,
+        mh.showMessage(message , MessageHandler.WARNING, MessageHandler.IGNORE_ABORT,
                        MessageHandler.IGNORE_PRESSED);
 
     }
