@@ -415,13 +415,13 @@ public class ProgressDialog extends BufferedDialog implements
             // Built only when there is a completion message. It stays hidden until endProgressor
             // shows it.
             m_completionMsgPanel = new EwtComponent();
-            GridBagLayout gblompp = new GridBagLayout();
-            GridBagConstraints gbcompp = new GridBagConstraints();
-            m_completionMsgPanel.setLayout(gblompp);
+            GridBagLayout gblCompletionMsg = new GridBagLayout();
+            GridBagConstraints gbcCompletionMsg = new GridBagConstraints();
+            m_completionMsgPanel.setLayout(gblCompletionMsg);
 
             Layout.AddComponent(new ConstrainedMultiLineLabel(
                 WordWrapper.getTextWrapper(), m_completionMsg),
-                m_completionMsgPanel, gblompp, gbcompp,
+                m_completionMsgPanel, gblCompletionMsg, gbcCompletionMsg,
                 GridBagConstraints.HORIZONTAL, GridBagConstraints.SOUTH,
                 GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE,
                 GridBagConstraints.REMAINDER, 1, 1.0, 0.0,
