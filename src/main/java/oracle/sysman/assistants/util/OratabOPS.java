@@ -13,10 +13,6 @@ import java.util.StringTokenizer;
 
 import oracle.ops.mgmt.trace.Trace;
 
-// Referenced classes of package oracle.sysman.assistants.util:
-//            Oratab, InstanceEntryManipulatorOPS, InstanceAccessException, OsUtils, 
-//            UtilResource, OsUtilsOPS
-
 public class OratabOPS extends Oratab
     implements InstanceEntryManipulatorOPS
 {
@@ -42,10 +38,10 @@ public class OratabOPS extends Oratab
     public boolean addEntry(String dbName, String targetNode, String nodeName)
         throws InstanceAccessException
     {
-        boolean flag = false;
+        boolean added = false;
         try
         {
-            flag = addEntryImpl(dbName, nodeName);
+            added = addEntryImpl(dbName, nodeName);
         }
         catch(InstanceAccessException e)
         {
@@ -55,7 +51,7 @@ public class OratabOPS extends Oratab
         {
             throw new InstanceAccessException(e.getMessage());
         }
-        return flag;
+        return added;
     }
 
     /**
@@ -227,8 +223,7 @@ public class OratabOPS extends Oratab
                     	if(oracleHome.compareTo(m_oracleHome) == 0)
                     	{
 			                reader.close();
-			                boolean flag = true;
-			                return flag;
+			                return true;
                     	}
                     }
                 }
@@ -253,10 +248,10 @@ public class OratabOPS extends Oratab
     public boolean removeEntry(String dbName, String insName, String targetNode)
         throws InstanceAccessException
     {
-        boolean flag = false;
+        boolean removed = false;
         try
         {
-            flag = removeEntryImpl(dbName, targetNode);
+            removed = removeEntryImpl(dbName, targetNode);
         }
         catch(InstanceAccessException e)
         {
@@ -266,7 +261,7 @@ public class OratabOPS extends Oratab
         {
             throw new InstanceAccessException(e.getMessage());
         }
-        return flag;
+        return removed;
     }
 
     /**

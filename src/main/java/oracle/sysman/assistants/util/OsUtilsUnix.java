@@ -175,12 +175,12 @@ public class OsUtilsUnix extends OsUtilsBase
                 }
             }
         }
-        String as[] = new String[vpSIDs.size() ];
+        String sids[] = new String[vpSIDs.size() ];
         for (int i=0; i< vpSIDs.size(); i++ )
         {
-            as[i] = (String)vpSIDs.elementAt(i);
+            sids[i] = (String)vpSIDs.elementAt(i);
         }
-        return as;
+        return sids;
     }
 
     public native long getAvailablePhysicalMemory();
@@ -199,15 +199,15 @@ public class OsUtilsUnix extends OsUtilsBase
     }
 
 
-    public String getOracleBase( String vd )
+    public String getOracleBase( String oracleHome )
     {
-        // An unset or empty ORACLE_BASE falls back to vd.
+        // An unset or empty ORACLE_BASE falls back to oracleHome.
         String environmentValue = getEnvironmentValue( "ORACLE_BASE" );
         if (environmentValue != null && !environmentValue.equals("") )
         {
             return environmentValue;
         }
-        return vd;
+        return oracleHome;
     }
 
     /**
@@ -280,13 +280,13 @@ public class OsUtilsUnix extends OsUtilsBase
     /**
      * True when the path contains '$', e.g. "$ORACLE_HOME/dbs"; null and "" give false.
      */
-    public boolean hasEnvironmentVar( String OracleHome )
+    public boolean hasEnvironmentVar( String pathString )
     {
-        if (OracleHome == null || OracleHome.equals("") )
+        if (pathString == null || pathString.equals("") )
         {
             return false;
         }
-        if( OracleHome.indexOf( VARIABLE_BEGIN_MARKER  ) != -1 )
+        if( pathString.indexOf( VARIABLE_BEGIN_MARKER  ) != -1 )
         {
             return true;
         }
@@ -415,16 +415,12 @@ public class OsUtilsUnix extends OsUtilsBase
 
     public int setAdminPermissions( String dir )
     {
-        int ret = 0;
-
-        return ret;
+        return 0;
     }
 
     public int setAdminPermissions( String adminDirs[] )
     {
-        int ret = 0;
-
-        return ret;
+        return 0;
     }
 
     public int setUserPermissions( String dir )
