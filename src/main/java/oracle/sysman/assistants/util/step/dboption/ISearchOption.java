@@ -108,33 +108,33 @@ public final class ISearchOption extends DBOptionStep {
 	  sqlCMD.setSpool(getStepLogFile());
 	  try
 	  {
-		  String defTempTBS = context.getATempTablespace();
-		  // With no temporary tablespace available, the Oracle Text tablespace is passed as the temp
-		  // argument too.
-		  if (defTempTBS == null)
-		  {
-		    defTempTBS = textTBS;  //Use text TBS as default temp
-		  }
+	  String defTempTBS = context.getATempTablespace();
+	  // With no temporary tablespace available, the Oracle Text tablespace is passed as the temp
+	  // argument too.
+	  if (defTempTBS == null)
+	  {
+	    defTempTBS = textTBS;  //Use text TBS as default temp
+	  }
 	    
-		  progressByPercentage(20);
+	  progressByPercentage(20);
 	    
-		  // The flag is appended as the literal text "true" or "false".
-		  boolean bShared = context.validateShared();
-		  //wk0install.sql <sys_user> <sys_password> <wksys_password> <text_ts> <temp_ts> "" PORTAL <bShared>
-	   	  String szPathToScripts =
-	   		szOraHome + CommonAttributes.FILE_SEPARATOR +
-	   		"ultrasearch"+CommonAttributes.FILE_SEPARATOR+
-	   		"admin"+CommonAttributes.FILE_SEPARATOR+
-	   		"wk0install.sql ";
-	   	  	// Arguments are positional in the order shown above. The sixth is two double-quote
-	   	  	// characters, which keep PORTAL and the shared flag in the seventh and eighth places.
-	   	  	sqlCMD.executeScript(szPathToScripts + "SYS" +" " + caAttributes.getPassword("SYS") + " " + caAttributes.getPassword("WKSYS") + " " + textTBS + " " + defTempTBS + " " + "\"\"" + " " + "PORTAL" + " " + bShared);
+	  // The flag is appended as the literal text "true" or "false".
+	  boolean bShared = context.validateShared();
+	  //wk0install.sql <sys_user> <sys_password> <wksys_password> <text_ts> <temp_ts> "" PORTAL <bShared>
+   	  String szPathToScripts =
+   		szOraHome + CommonAttributes.FILE_SEPARATOR +
+   		"ultrasearch"+CommonAttributes.FILE_SEPARATOR+
+   		"admin"+CommonAttributes.FILE_SEPARATOR+
+   		"wk0install.sql ";
+   	  	// Arguments are positional in the order shown above. The sixth is two double-quote
+   	  	// characters, which keep PORTAL and the shared flag in the seventh and eighth places.
+   	  	sqlCMD.executeScript(szPathToScripts + "SYS" +" " + caAttributes.getPassword("SYS") + " " + caAttributes.getPassword("WKSYS") + " " + textTBS + " " + defTempTBS + " " + "\"\"" + " " + "PORTAL" + " " + bShared);
 	  }
 	  finally
 	  {
-	  	sqlCMD.spoolOff();
+	    sqlCMD.spoolOff();
 	  }
-	}
+	  }
 	  catch (SQLFatalErrorException e) 
 	  {
 		System.out.println("ERROR :"+e);

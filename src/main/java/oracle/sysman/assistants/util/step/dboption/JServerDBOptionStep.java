@@ -122,55 +122,55 @@ public final class JServerDBOptionStep extends DBOptionStep {
 		sqlCMD.setSpool(getStepLogFile());
 		try
 		{
-			//Call initjvm.sql script
-			String initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
-							"javavm" + CommonAttributes.FILE_SEPARATOR+
-							"install" + CommonAttributes.FILE_SEPARATOR + 
-							"initjvm.sql";
-			// initjvm.sql runs without an existence check because feasible() requires it. The XML,
-			// catjava and initaqhp scripts that follow are optional and are skipped when absent,
-			// always in this order.
-			sqlCMD.executeScript(initjvmScript);
-			// Three increments of 30 bring progress to 90 percent by the end of the script calls.
-			progressByPercentage(30);
+		//Call initjvm.sql script
+		String initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
+						"javavm" + CommonAttributes.FILE_SEPARATOR+
+						"install" + CommonAttributes.FILE_SEPARATOR + 
+						"initjvm.sql";
+		// initjvm.sql runs without an existence check because feasible() requires it. The XML,
+		// catjava and initaqhp scripts that follow are optional and are skipped when absent,
+		// always in this order.
+		sqlCMD.executeScript(initjvmScript);
+		// Three increments of 30 bring progress to 90 percent by the end of the script calls.
+		progressByPercentage(30);
 			
-			// Call initxml.sql 
-			initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
-							"xdk" + CommonAttributes.FILE_SEPARATOR+
-							"admin" + CommonAttributes.FILE_SEPARATOR + 
-							"initxml.sql";
-			if (new File(initjvmScript).exists())
-	          sqlCMD.executeScript(initjvmScript);
-
-		    // Call xmlja.sql 
-		    initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
+		// Call initxml.sql 
+		initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
 						"xdk" + CommonAttributes.FILE_SEPARATOR+
 						"admin" + CommonAttributes.FILE_SEPARATOR + 
-						"xmlja.sql";
-		    if (new File(initjvmScript).exists())
-	          sqlCMD.executeScript(initjvmScript);
+						"initxml.sql";
+		if (new File(initjvmScript).exists())
+          sqlCMD.executeScript(initjvmScript);
 
-			progressByPercentage(30);
-			//Call catjava.sql
-			initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
-				"rdbms" + CommonAttributes.FILE_SEPARATOR+
-				"admin" + CommonAttributes.FILE_SEPARATOR + 
-				"catjava.sql";
-		    if (new File(initjvmScript).exists())
-	          sqlCMD.executeScript(initjvmScript);
-		    progressByPercentage(30);
+	    // Call xmlja.sql 
+	    initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
+					"xdk" + CommonAttributes.FILE_SEPARATOR+
+					"admin" + CommonAttributes.FILE_SEPARATOR + 
+					"xmlja.sql";
+	    if (new File(initjvmScript).exists())
+          sqlCMD.executeScript(initjvmScript);
+
+		progressByPercentage(30);
+		//Call catjava.sql
+		initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
+			"rdbms" + CommonAttributes.FILE_SEPARATOR+
+			"admin" + CommonAttributes.FILE_SEPARATOR + 
+			"catjava.sql";
+	    if (new File(initjvmScript).exists())
+          sqlCMD.executeScript(initjvmScript);
+	    progressByPercentage(30);
 			
-			// Call initaqhp.sql 
-			initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
-				"rdbms" + CommonAttributes.FILE_SEPARATOR+
-				"admin" + CommonAttributes.FILE_SEPARATOR + 
-				"initaqhp.sql";
-			if (new File(initjvmScript).exists())
-	           sqlCMD.executeScript(initjvmScript);
+		// Call initaqhp.sql 
+		initjvmScript = szOraHome + CommonAttributes.FILE_SEPARATOR +
+			"rdbms" + CommonAttributes.FILE_SEPARATOR+
+			"admin" + CommonAttributes.FILE_SEPARATOR + 
+			"initaqhp.sql";
+		if (new File(initjvmScript).exists())
+           sqlCMD.executeScript(initjvmScript);
 		}
 		finally
 		{
-			sqlCMD.spoolOff();
+	    sqlCMD.spoolOff();
 		}
 	}
 	catch (SQLFatalErrorException e) 

@@ -187,29 +187,29 @@ public final class ODMOptionStep extends DBOptionStep
             stepSQLInterface.setSpool(getStepLogFile());
             try
             {
-                // Create the ODM schema
-                // use the option tablespace when no temporary tablespace is available
-                tmpTBSName = stepContext.getATempTablespace();
-                // A temporary tablespace is passed if one exists; otherwise the option tablespace
-                // takes both script arguments.
-                tmpTBSName = tmpTBSName == null ? optionTBSName : tmpTBSName;
+            // Create the ODM schema
+            // use the option tablespace when no temporary tablespace is available
+            tmpTBSName = stepContext.getATempTablespace();
+            // A temporary tablespace is passed if one exists; otherwise the option tablespace
+            // takes both script arguments.
+            tmpTBSName = tmpTBSName == null ? optionTBSName : tmpTBSName;
 
-                // dminst.sql takes space-separated positional arguments in this order: option
-                // tablespace, temporary tablespace, then the logging folder with a trailing separator.
-                stepSQLInterface.executeScript((new StringBuffer()).append(oracleHome).append(CommonAttributes.FILE_SEPARATOR)
-                        .append("dm").append(CommonAttributes.FILE_SEPARATOR).append("admin").append(CommonAttributes.FILE_SEPARATOR)
-                        .append("dminst.sql").append(" ").append(optionTBSName).append(" ").append(tmpTBSName).append(" ")
-                        .append(stepContext.getLoggingFolder()).append(CommonAttributes.FILE_SEPARATOR).toString());
+            // dminst.sql takes space-separated positional arguments in this order: option
+            // tablespace, temporary tablespace, then the logging folder with a trailing separator.
+            stepSQLInterface.executeScript((new StringBuffer()).append(oracleHome).append(CommonAttributes.FILE_SEPARATOR)
+                    .append("dm").append(CommonAttributes.FILE_SEPARATOR).append("admin").append(CommonAttributes.FILE_SEPARATOR)
+                    .append("dminst.sql").append(" ").append(optionTBSName).append(" ").append(tmpTBSName).append(" ")
+                    .append(stepContext.getLoggingFolder()).append(CommonAttributes.FILE_SEPARATOR).toString());
 
-                // now that the script ran, revoke the AQ_ADMINISTRATOR_ROLE from ODM
-                stepSQLInterface.connect(CommonAttributes.SYSDBA_USER_NAME, comAttr.getPassword(CommonAttributes.SYSDBA_USER_NAME),
-                        "SYSDBA");
+            // now that the script ran, revoke the AQ_ADMINISTRATOR_ROLE from ODM
+            stepSQLInterface.connect(CommonAttributes.SYSDBA_USER_NAME, comAttr.getPassword(CommonAttributes.SYSDBA_USER_NAME),
+                    "SYSDBA");
 
-                stepSQLInterface.executeSql("revoke AQ_ADMINISTRATOR_ROLE from ODM");
+            stepSQLInterface.executeSql("revoke AQ_ADMINISTRATOR_ROLE from ODM");
             }
             finally
             {
-                stepSQLInterface.spoolOff();
+            stepSQLInterface.spoolOff();
             }
         }
 

@@ -76,45 +76,45 @@ public final class OMSOptionStep extends DBOptionStep
             stepSQLInterface.setSpool(getStepLogFile());
             try
             {
-                // Read before the script runs, but used only for the startup when the context
-                // operation is 0.
-                InitParameterFile initParamFile = stepContext.getInitParamAttributes().getInitParameterFile();
+            // Read before the script runs, but used only for the startup when the context
+            // operation is 0.
+            InitParameterFile initParamFile = stepContext.getInitParamAttributes().getInitParameterFile();
 
-                stepSQLInterface.executeScript((new StringBuffer()).append(oracleHome).append(CommonAttributes.FILE_SEPARATOR)
-                        .append("rdbms").append(CommonAttributes.FILE_SEPARATOR).append("admin").append(CommonAttributes.FILE_SEPARATOR)
-                        .append("catols.sql ").toString());
+            stepSQLInterface.executeScript((new StringBuffer()).append(oracleHome).append(CommonAttributes.FILE_SEPARATOR)
+                    .append("rdbms").append(CommonAttributes.FILE_SEPARATOR).append("admin").append(CommonAttributes.FILE_SEPARATOR)
+                    .append("catols.sql ").toString());
 
-                // Half the progress is reported once the catalog script has run; the rest covers the
-                // startup.
-                progressByPercentage(50);
+            // Half the progress is reported once the catalog script has run; the rest covers the
+            // startup.
+            progressByPercentage(50);
 
-                // start the database again with the matching parameter file
+            // start the database again with the matching parameter file
                 if (stepContext.getContextOperation() == StepContext.ADD)
+            {
+                // When the context operation is 0, the database starts from the name of the
+                // generated parameter file.
+                stepSQLInterface.startup((new StringBuffer()).append("pfile=\"").append(initParamFile.getName()).append("\"")
+                        .toString());
+            }
+            else
+            {
+
+                // For other operations, startup takes no argument when an SPFile is in use, and
+                // otherwise uses the init file.
+                if (stepContext.getInitParamAttributes().useSPFile())
                 {
-                    // When the context operation is 0, the database starts from the name of the
-                    // generated parameter file.
-                    stepSQLInterface.startup((new StringBuffer()).append("pfile=\"").append(initParamFile.getName()).append("\"")
-                            .toString());
+                    stepSQLInterface.startup();
                 }
                 else
                 {
-
-                    // For other operations, startup takes no argument when an SPFile is in use, and
-                    // otherwise uses the init file.
-                    if (stepContext.getInitParamAttributes().useSPFile())
-                    {
-                        stepSQLInterface.startup();
-                    }
-                    else
-                    {
-                        stepSQLInterface.startup((new StringBuffer()).append("pfile=\"")
-                                .append(stepContext.getInitParamAttributes().getInitFile()).append("\"").toString());
-                    }
+                    stepSQLInterface.startup((new StringBuffer()).append("pfile=\"")
+                            .append(stepContext.getInitParamAttributes().getInitFile()).append("\"").toString());
                 }
+            }
             }
             finally
             {
-                stepSQLInterface.spoolOff();
+            stepSQLInterface.spoolOff();
             }
 
         }

@@ -75,17 +75,17 @@ public final class OPSDBOptionStep extends DBOptionStep
             stepSQLInterface.setSpool(getStepLogFile());
             try
             {
-                // Ten percent is reported before catclust.sql runs; nothing more is reported here
-                // after it.
-                progressByPercentage(10);
+            // Ten percent is reported before catclust.sql runs; nothing more is reported here
+            // after it.
+            progressByPercentage(10);
 
-                stepSQLInterface.executeScript((new StringBuffer()).append(oracleHome).append(CommonAttributes.FILE_SEPARATOR)
-                        .append("rdbms").append(CommonAttributes.FILE_SEPARATOR).append("admin").append(CommonAttributes.FILE_SEPARATOR)
-                        .append("catclust.sql").toString());
+            stepSQLInterface.executeScript((new StringBuffer()).append(oracleHome).append(CommonAttributes.FILE_SEPARATOR)
+                    .append("rdbms").append(CommonAttributes.FILE_SEPARATOR).append("admin").append(CommonAttributes.FILE_SEPARATOR)
+                    .append("catclust.sql").toString());
             }
             finally
             {
-                stepSQLInterface.spoolOff();
+            stepSQLInterface.spoolOff();
             }
         }
 

@@ -177,60 +177,60 @@ public final class OracleTextDBOptionStep extends DBOptionStep
             stepSQLi.setSpool(getStepLogFile());
             try
             {
-                //
-                // Create the CTXSYS user at first
-                //
+            //
+            // Create the CTXSYS user at first
+            //
 
-                String aTempTablespace = stepCtx.getATempTablespace();
-                // With no temporary tablespace in the context, the option tablespace also serves as
-                // the temporary tablespace for CTXSYS.
-                if ( aTempTablespace == null )
-                {
-                    aTempTablespace = optionTablespaceName;
-                }
-                progressByPercentage(10);
-                // The script arguments are positional: CTXSYS password, default tablespace, temporary
-                // tablespace. For example: "<home>/ctx/admin/dr0csys pw DRSYS TEMP".
-                stepSQLi.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "ctx"
-                    + CommonAttributes.FILE_SEPARATOR + "admin" + CommonAttributes.FILE_SEPARATOR
-                    + "dr0csys " + commonAttr.getPassword("CTXSYS") + " " + optionTablespaceName
-                    + " " + aTempTablespace);
+            String aTempTablespace = stepCtx.getATempTablespace();
+            // With no temporary tablespace in the context, the option tablespace also serves as
+            // the temporary tablespace for CTXSYS.
+            if ( aTempTablespace == null )
+            {
+                aTempTablespace = optionTablespaceName;
+            }
+            progressByPercentage(10);
+            // The script arguments are positional: CTXSYS password, default tablespace, temporary
+            // tablespace. For example: "<home>/ctx/admin/dr0csys pw DRSYS TEMP".
+            stepSQLi.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "ctx"
+                + CommonAttributes.FILE_SEPARATOR + "admin" + CommonAttributes.FILE_SEPARATOR
+                + "dr0csys " + commonAttr.getPassword("CTXSYS") + " " + optionTablespaceName
+                + " " + aTempTablespace);
 
-                // The remaining scripts run as CTXSYS. That account exists only after dr0csys above,
-                // so this order must be kept.
-                progressByPercentage(30);
-                // Now connect as CTXSYS and run the following scripts
-                stepSQLi.connect("CTXSYS", commonAttr.getPassword("CTXSYS"));
+            // The remaining scripts run as CTXSYS. That account exists only after dr0csys above,
+            // so this order must be kept.
+            progressByPercentage(30);
+            // Now connect as CTXSYS and run the following scripts
+            stepSQLi.connect("CTXSYS", commonAttr.getPassword("CTXSYS"));
             
-                // dr0inst receives the path of the Text shared library: lib/libctxx9.<ext> on Unix and
-                // bin/oractxx9.<ext> elsewhere. For example, "<home>/lib/libctxx9.so" when the
-                // extension is "so".
-                if ( OsUtilsBase.isUnix() )
-                {          
-                    stepSQLi.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "ctx"
-                        + CommonAttributes.FILE_SEPARATOR + "admin" + CommonAttributes.FILE_SEPARATOR
-                        + "dr0inst " + oracleHome + CommonAttributes.FILE_SEPARATOR + "lib"
-                        + CommonAttributes.FILE_SEPARATOR + "libctxx9." + OsUtilsBase.getSharedLibraryExt());
-                }
-                else
-                {
-                    stepSQLi.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "ctx"
-                        + CommonAttributes.FILE_SEPARATOR + "admin" + CommonAttributes.FILE_SEPARATOR
-                        + "dr0inst " + oracleHome + CommonAttributes.FILE_SEPARATOR + "bin"
-                        + CommonAttributes.FILE_SEPARATOR + "oractxx9." + OsUtilsBase.getSharedLibraryExt());
-                }
-                progressByPercentage(30);
-                // The language name for the JVM default locale, upper-cased, tells dr0defin.sql which
-                // language defaults to load.
-                String nlsLangUtil = NLSLocale.getInstance().getNLSLanguage(Locale.getDefault());
+            // dr0inst receives the path of the Text shared library: lib/libctxx9.<ext> on Unix and
+            // bin/oractxx9.<ext> elsewhere. For example, "<home>/lib/libctxx9.so" when the
+            // extension is "so".
+            if ( OsUtilsBase.isUnix() )
+            {          
                 stepSQLi.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "ctx"
                     + CommonAttributes.FILE_SEPARATOR + "admin" + CommonAttributes.FILE_SEPARATOR
-                    + "defaults" + CommonAttributes.FILE_SEPARATOR + "dr0defin.sql" + " "
-                    + nlsLangUtil.toUpperCase());
+                    + "dr0inst " + oracleHome + CommonAttributes.FILE_SEPARATOR + "lib"
+                    + CommonAttributes.FILE_SEPARATOR + "libctxx9." + OsUtilsBase.getSharedLibraryExt());
+            }
+            else
+            {
+                stepSQLi.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "ctx"
+                    + CommonAttributes.FILE_SEPARATOR + "admin" + CommonAttributes.FILE_SEPARATOR
+                    + "dr0inst " + oracleHome + CommonAttributes.FILE_SEPARATOR + "bin"
+                    + CommonAttributes.FILE_SEPARATOR + "oractxx9." + OsUtilsBase.getSharedLibraryExt());
+            }
+            progressByPercentage(30);
+            // The language name for the JVM default locale, upper-cased, tells dr0defin.sql which
+            // language defaults to load.
+            String nlsLangUtil = NLSLocale.getInstance().getNLSLanguage(Locale.getDefault());
+            stepSQLi.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "ctx"
+                + CommonAttributes.FILE_SEPARATOR + "admin" + CommonAttributes.FILE_SEPARATOR
+                + "defaults" + CommonAttributes.FILE_SEPARATOR + "dr0defin.sql" + " "
+                + nlsLangUtil.toUpperCase());
             }
             finally
             {
-                stepSQLi.spoolOff();
+            stepSQLi.spoolOff();
             }
 
         }
@@ -271,7 +271,7 @@ public final class OracleTextDBOptionStep extends DBOptionStep
     {
         // DBA_USERS holds one row per user, so the count is 1 when CTXSYS exists and 0 otherwise.
         return "select count(*) from DBA_USERS "
-               + " where USERNAME = 'CTXSYS'";
+                                   + " where USERNAME = 'CTXSYS'";
     }
 
     /**

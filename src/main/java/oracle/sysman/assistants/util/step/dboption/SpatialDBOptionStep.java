@@ -120,18 +120,18 @@ public final class SpatialDBOptionStep extends DBOptionStep
             stepSQLi.setSpool(getStepLogFile());
             try
             {
-                progressByPercentage(10);
+            progressByPercentage(10);
 
-                //
-                // Execute Script         
-                //
-                stepSQLi.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "md"
-                    + CommonAttributes.FILE_SEPARATOR + "admin" + CommonAttributes.FILE_SEPARATOR
-                    + "mdinst.sql");
+            //
+            // Execute Script         
+            //
+            stepSQLi.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "md"
+                + CommonAttributes.FILE_SEPARATOR + "admin" + CommonAttributes.FILE_SEPARATOR
+                + "mdinst.sql");
             }
             finally
             {
-                stepSQLi.spoolOff();
+            stepSQLi.spoolOff();
             }
 
         }

@@ -196,75 +196,75 @@ public final class XDBOptionStep extends DBOptionStep
          sql.setSpool(getStepLogFile());
          try
          {
-            progressByPercentage(20);
-            // execute the content
-            sql.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "rdbms" + CommonAttributes.FILE_SEPARATOR+ "admin" + CommonAttributes.FILE_SEPARATOR + "catqm.sql" + " " + NEW_USER_PASSWORD
-                              + " " + aTsName + " " + aTempTSName);
+         progressByPercentage(20);
+         // execute the content
+         sql.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "rdbms" + CommonAttributes.FILE_SEPARATOR+ "admin" + CommonAttributes.FILE_SEPARATOR + "catqm.sql" + " " + NEW_USER_PASSWORD
+                           + " " + aTsName + " " + aTempTSName);
 
-            progressByPercentage(50);
+         progressByPercentage(50);
 
-            // run catxdbj.sql only if jvm is installed
-            boolean isJVMInstalled = false;
+         // run catxdbj.sql only if jvm is installed
+         boolean isJVMInstalled = false;
 
-            DBOptionStep jvmStep = (DBOptionStep) StepFactory.getStep(StepID.JSERVER);
+         DBOptionStep jvmStep = (DBOptionStep) StepFactory.getStep(StepID.JSERVER);
 
-            // In any operation other than 2, the JServer step's own done state decides. In operation
-            // 2, the JServer step's detection query is run against the database.
+         // In any operation other than 2, the JServer step's own done state decides. In operation
+         // 2, the JServer step's detection query is run against the database.
             if (stepContext.getContextOperation() != StepContext.MODIFY)
-            {
-               isJVMInstalled = jvmStep.isDone();
-            }
-            else
-            {
-               String jvmCheckString = jvmStep.generateDetectOption();
+         {
+            isJVMInstalled = jvmStep.isDone();
+         }
+         else
+         {
+            String jvmCheckString = jvmStep.generateDetectOption();
 
-               try
-               {
-                  String[] result = sql.executeQuery(jvmCheckString);
+            try
+            {
+               String[] result = sql.executeQuery(jvmCheckString);
 
-                  // An empty result, or a first value of "0", counts as no JVM.
-                  if ((result.length > 0) && (!result[0].equals("0")))
-                  {
-                     // JVM is installed
-                     isJVMInstalled = true;
-                  }
-               }
-               // a failed detection query means the JVM is treated as not installed
-               catch (SQLFatalErrorException sqlFatalErrorException)
+               // An empty result, or a first value of "0", counts as no JVM.
+               if ((result.length > 0) && (!result[0].equals("0")))
                {
-                  // A failed detection query is not fatal here; catxdbj.sql is simply skipped.
-                  isJVMInstalled = false;
+                  // JVM is installed
+                  isJVMInstalled = true;
                }
             }
-
-            if (isJVMInstalled)
+            // a failed detection query means the JVM is treated as not installed
+            catch (SQLFatalErrorException sqlFatalErrorException)
             {
-               // A fresh SYSDBA connection is opened before each further script, here and before
-               // catxdbdbca.sql.
-               sql.connect(CommonAttributes.SYSDBA_USER_NAME, commonAtt.getPassword(CommonAttributes.SYSDBA_USER_NAME),
+               // A failed detection query is not fatal here; catxdbj.sql is simply skipped.
+               isJVMInstalled = false;
+            }
+         }
+
+         if (isJVMInstalled)
+         {
+            // A fresh SYSDBA connection is opened before each further script, here and before
+            // catxdbdbca.sql.
+            sql.connect(CommonAttributes.SYSDBA_USER_NAME, commonAtt.getPassword(CommonAttributes.SYSDBA_USER_NAME),
                            "SYSDBA");
-               sql.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "rdbms" + CommonAttributes.FILE_SEPARATOR
-                                 + "admin" + CommonAttributes.FILE_SEPARATOR + "catxdbj.sql");
-            }
+            sql.executeScript(oracleHome + CommonAttributes.FILE_SEPARATOR + "rdbms" + CommonAttributes.FILE_SEPARATOR
+                              + "admin" + CommonAttributes.FILE_SEPARATOR + "catxdbj.sql");
+         }
         
-            // run catxdbdbca.sql file for XDB ftp/http port configuration
-            if (commonAtt.isXDBConfigSelected())
-            {
-               // use catxdbdbca.sql file path
-               String goldenSqlFile = new StringBuffer().append(commonAtt.getOracleHome()).append(CommonAttributes.FILE_SEPARATOR).append("rdbms")
-                  .append(CommonAttributes.FILE_SEPARATOR).append("admin").append(CommonAttributes.FILE_SEPARATOR).append("catxdbdbca.sql")
-                  .toString();
+         // run catxdbdbca.sql file for XDB ftp/http port configuration
+         if (commonAtt.isXDBConfigSelected())
+         {
+            // use catxdbdbca.sql file path
+            String goldenSqlFile = new StringBuffer().append(commonAtt.getOracleHome()).append(CommonAttributes.FILE_SEPARATOR).append("rdbms")
+               .append(CommonAttributes.FILE_SEPARATOR).append("admin").append(CommonAttributes.FILE_SEPARATOR).append("catxdbdbca.sql")
+               .toString();
 
-               // connect as SYS user
+            // connect as SYS user
                sql.connect(CommonAttributes.SYSDBA_USER_NAME, commonAtt.getPassword(CommonAttributes.SYSDBA_USER_NAME), "SYSDBA");
-               // run the script with port numbers
-               sql.executeScript(new StringBuffer().append(goldenSqlFile).append(" ").append(commonAtt.getXDBFtpPort()).append(" ").
-                                 append(commonAtt.getXDBHttpPort()).toString());
-            }
+            // run the script with port numbers
+            sql.executeScript(new StringBuffer().append(goldenSqlFile).append(" ").append(commonAtt.getXDBFtpPort()).append(" ").
+                              append(commonAtt.getXDBHttpPort()).toString());
+         }
          }
          finally
          {
-            sql.spoolOff();
+         sql.spoolOff();
          }
          return;
       }
