@@ -39,8 +39,7 @@ public class SilentMessageHandler extends MessageHandler {
 
       case OK_CANCEL:
         // When continuing is allowed, level 1 gets the first value of each pair and any other
-        // nonzero level gets the second. When it is off, the second is used, except for type 11,
-        // which then gives 7.
+        // nonzero level gets the second. When it is off, the second is used.
         if (m_continueOnNonFatalErrors) {
           retVal = (level == WARNING) ? OK_PRESSED : CANCEL_PRESSED;
         }
@@ -94,7 +93,7 @@ public class SilentMessageHandler extends MessageHandler {
           retVal = (level == WARNING) ? SKIP_PRESSED : ABORT_PRESSED;
         }
         else {
-          retVal = SKIP_PRESSED;
+          retVal = ABORT_PRESSED;
         }
         break;
       // Unlisted button types keep defaultResponseId.

@@ -45,8 +45,10 @@ public class SilentMessageHandlerTest
                      h.showMessage("go on?", MessageHandler.WARNING, MessageHandler.YES_NO, MessageHandler.YES_PRESSED));
         assertEquals(MessageHandler.CONTINUE_PRESSED,
                      h.showMessage("retry?", MessageHandler.WARNING, MessageHandler.RETRY_CONTINUE, MessageHandler.RETRY_PRESSED));
+        assertEquals(MessageHandler.ABORT_PRESSED,
+                     h.showMessage("skip?", MessageHandler.FATAL, MessageHandler.SKIP_ABORT, MessageHandler.SKIP_PRESSED));
         assertEquals("", read(log));
-        assertEquals("go on?\nretry?\n", read(new File(m_tmp.getRoot(), "silent0.log")));
+        assertEquals("go on?\nretry?\nskip?\n", read(new File(m_tmp.getRoot(), "silent0.log")));
         assertFalse(new File(m_tmp.getRoot(), "silent1.log").exists());
     }
 }
