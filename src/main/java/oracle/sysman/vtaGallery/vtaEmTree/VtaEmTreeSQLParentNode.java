@@ -313,10 +313,10 @@ public class VtaEmTreeSQLParentNode
         // Unfreezes in reverse order of freezing, even if the expansion throws.
         tree.unfreezeLayouts();
         ((LWComponent) tree).unfreezeRepaints();
-      }
 
-      // Clearing this lets the next expand request start a new thread.
-      owner._currentExpansionThread = null;
+        // Clearing this lets the next expand request start a new thread, even if the expansion throws.
+        owner._currentExpansionThread = null;
+      }
     }
   }
 }
