@@ -27,7 +27,12 @@ class WorkerStack
   public void decrement()
   {
 
-    pop();
+    Worker worker = pop();
+    if (worker != null)
+    {
+
+      worker.destroy();
+    }
   }
 
 	/**
@@ -36,11 +41,11 @@ class WorkerStack
   public void flush()
   {
 
-    // flush only removes entries; it does not call destroy on them.
+    // Each removed worker is destroyed, so its thread stops waiting for work.
     while (!isEmpty())
     {
 
-      pop();
+      pop().destroy();
     }
   }
 
@@ -112,7 +117,7 @@ class WorkerStack
       for (int index = delta; index < 0; index++)
       {
 
-        pop();
+        pop().destroy();
       }
     }
   }

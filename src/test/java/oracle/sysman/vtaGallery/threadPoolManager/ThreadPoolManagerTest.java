@@ -1,9 +1,13 @@
 package oracle.sysman.vtaGallery.threadPoolManager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -148,5 +152,24 @@ public class ThreadPoolManagerTest
         pool.shutDown();
         caller.join();
         assertTrue(got[0] instanceof NoAvailabilityException);
+    }
+
+    @Test(timeout = 20000)
+    public void shutDownEndsTheThreadsOfIdleWorkers() throws Exception
+    {
+        Set before = Thread.getAllStackTraces().keySet();
+        ThreadPoolManager pool = new ThreadPoolManager(2, 2);
+        pool.enforceResourcePolicy();
+        Set workers = new HashSet(Thread.getAllStackTraces().keySet());
+        workers.removeAll(before);
+        pool.shutDown();
+        for (Object t : workers)
+        {
+            if (t instanceof WorkerThread)
+            {
+                ((Thread)t).join(5000);
+                assertFalse(((Thread)t).isAlive());
+            }
+        }
     }
 }
