@@ -87,6 +87,17 @@ public class ClustCATest
     }
 
     @Test
+    public void withoutANodeListTheClusterNodesAreConfigured() throws Exception
+    {
+        new ClustCA(m_home.getPath()).execute(new String[] { "-nodeinfo", "NO_VALUE" });
+        String dest = m_home + "/srvm/config/srvConfig.loc";
+        assertTrue(onNode("n2", dest).exists());
+        GetActiveNodes nodes = GetActiveNodes.create();
+        assertTrue(nodes.isDaemonRunning("n1"));
+        assertTrue(nodes.isDaemonRunning("n2"));
+    }
+
+    @Test
     public void aPreviousRepositoryIsMigratedOnce() throws Exception
     {
         write(new File(m_settings, "prev_repository"),

@@ -48,6 +48,9 @@ public class SystemConfig
 		m_oracleHome = oracleHome;
 		// Created once per configuration and used to start a daemon on each listed node.
 		m_activeNodes = GetActiveNodes.create();
+		// Without -nodeinfo, or with NO_VALUE, the cluster's own nodes are configured.
+		if (m_nodeInfo == null)
+			m_nodeInfo = m_activeNodes.getNodeList();
         try
         {  
             // A separator is appended to the home path before the shared check.
