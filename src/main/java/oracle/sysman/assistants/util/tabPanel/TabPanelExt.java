@@ -68,6 +68,10 @@ public class TabPanelExt extends TabPanel  implements TabPanelListener
         		// selection handlers cast to it.
         		addPage( m_tabPanelObject.getPageAt( i ) );
         }
+        if ( m_tabPanelObject.onAllPagesAdded() )
+        {
+            validate();
+        }
     } 
     
     //--------------------------------------------------------------------------

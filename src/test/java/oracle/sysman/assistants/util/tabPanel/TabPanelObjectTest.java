@@ -30,11 +30,18 @@ public class TabPanelObjectTest
   public void pagesAreBuiltOnFirstSelectionAndAPageThatDoesNotValidateKeepsItsTab()
     throws Exception
   {
+    final int[] allAdded = new int[1];
     TabPanelObject tabs = new TabPanelObject()
     {
       public int getNumPages()
       {
         return 2;
+      }
+
+      public boolean onAllPagesAdded()
+      {
+        allAdded[0]++;
+        return true;
       }
 
       public TabPanelPageExt getPageAt(int index)
@@ -43,6 +50,7 @@ public class TabPanelObjectTest
       }
     };
     m_panel = tabs.createTabPanel();
+    assertEquals(1, allAdded[0]);
     m_frame.add(m_panel);
     m_frame.pack();
     m_frame.setVisible(true);
