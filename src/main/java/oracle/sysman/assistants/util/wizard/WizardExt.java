@@ -77,6 +77,10 @@ public class WizardExt extends Wizard implements WizardListener
 			// The order from getPageAt defines both navigation order and step numbering.
 			addPage( m_wizardObject.getPageAt( i ) );
 		}
+		if ( m_wizardObject.onAllPagesAdded() )
+		{
+			validate();
+		}
 	}
 
 	//--------------------------------------------------------------------------

@@ -34,6 +34,7 @@ public class WizardObjectTest
     m_wizard.launch();
     WizardFrame frame = m_wizard.getFrame();
     waitForTitle("Test Wizard, Step 1 of 3 : First");
+    assertEquals(1, m_wizard.m_allAdded);
 
     click("Next");
     assertEquals("Test Wizard, Step 2 of 3 : Second", frame.getTitle());
@@ -182,6 +183,7 @@ public class WizardObjectTest
     boolean m_finished;
     boolean m_cancelled;
     boolean m_cleanedUp;
+    int m_allAdded;
 
     public String getDisplayName()
     {
@@ -196,6 +198,12 @@ public class WizardObjectTest
     public WizardPageExt getPageAt(int index)
     {
       return (index == 0) ? m_first : (index == 1) ? m_second : m_third;
+    }
+
+    public boolean onAllPagesAdded()
+    {
+      m_allAdded++;
+      return true;
     }
 
     public boolean onFinish()
