@@ -19,6 +19,8 @@ public class SpinnerEditBox extends LWContainer implements SpinButtonListener,
   TextListener {
 
   private static final int RATIO = 2;
+  // A held spin button steps every 100 ms, so a step within this many ms of the last is quick.
+  private static final long QUICK_STEP_TIME = 200;
   private NumberTextField m_editBox;
   private SpinButton m_spinButton;
   private int m_start;
@@ -105,12 +107,12 @@ public class SpinnerEditBox extends LWContainer implements SpinButtonListener,
     // Accelerate while the button is held down: after more than four quick
     // steps the increment is scaled by RATIO, and doubled every five steps.
     m_curTime = new Date().getTime();
-    // m_lastTime is set by spinButtonSpinning after this call returns, so this compares against
-    // the previous spin.
-    long difference = m_lastTime - m_curTime;
+    // m_lastTime is set by spinButtonSpinning after this call returns, so this is the time since
+    // the previous spin. Slow clicks never count as quick, however regular they are.
+    long difference = m_curTime - m_lastTime;
     int increment = m_increment;
 
-    if (m_timeEllapsed - difference < 10) {
+    if (difference < QUICK_STEP_TIME) {
       m_holdDownCount++;
       if (m_holdDownCount > 4) {
         if (m_holdDownCount % 5 == 0 && m_doubleIncCount < Integer.MAX_VALUE / 2)

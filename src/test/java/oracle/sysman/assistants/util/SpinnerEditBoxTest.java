@@ -76,6 +76,24 @@ public class SpinnerEditBoxTest
     assertEquals("0", m_spinner.getEditBox().getText());
   }
 
+  @Test(timeout = 30000)
+  public void slowClicksAtRegularIntervalsStepByTheIncrement() throws Exception
+  {
+    m_frame.add(m_spinner);
+    m_frame.pack();
+    m_frame.setVisible(true);
+    ScreenDriver.waitForWindow(Frame.class);
+
+    for (int i = 0; i < 6; i++)
+    {
+      spin(true);
+      Thread.sleep(300);
+    }
+    assertEquals("10", m_spinner.getEditBox().getText());
+    spin(false);
+    assertEquals("8", m_spinner.getEditBox().getText());
+  }
+
   /**
    * Presses and releases the mouse on the upper (up) or lower half of the spin button.
    */
