@@ -32,7 +32,6 @@ public class SpinnerEditBox extends LWContainer implements SpinButtonListener,
   private int m_doubleIncCount;
   private long m_curTime;
   private long m_lastTime;
-  private long m_timeEllapsed;
   private boolean m_bEditable;
 
   public SpinnerEditBox() {
@@ -57,7 +56,6 @@ public class SpinnerEditBox extends LWContainer implements SpinButtonListener,
     m_bEditable = editable;
     m_holdDownCount = 0;
     m_doubleIncCount = 1;
-    m_timeEllapsed = 0;
     m_curTime = 0;
     m_lastTime = 0;
 
@@ -129,8 +127,6 @@ public class SpinnerEditBox extends LWContainer implements SpinButtonListener,
       m_doubleIncCount = 1;
       increment = m_increment;
     }
-
-    m_timeEllapsed = difference;
 
     if (bInc) {
       increment(increment);
